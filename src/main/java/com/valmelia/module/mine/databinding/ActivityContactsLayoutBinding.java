@@ -1,0 +1,142 @@
+package com.valmelia.module.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valmelia.library.common.widget.mediumbold.AppStyleTextView;
+import com.valmelia.module.mine.R;
+import com.valmelia.module.widget.widget.textview.ShapeTextView;
+
+/**
+ * Binding for R.layout.activity_contacts_layout. It holds two parallel groups, suffixed 1 and 2,
+ * each with a container, a clear button, and name, relation and phone rows. tvSave sits outside
+ * both groups.
+ */
+public abstract class ActivityContactsLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llLayout1;
+
+  @NonNull
+  public final LinearLayout llLayout2;
+
+  @NonNull
+  public final LinearLayout llName1;
+
+  @NonNull
+  public final LinearLayout llName2;
+
+  @NonNull
+  public final LinearLayout llPhone1;
+
+  @NonNull
+  public final LinearLayout llPhone2;
+
+  @NonNull
+  public final LinearLayout llRelation1;
+
+  @NonNull
+  public final LinearLayout llRelation2;
+
+  @NonNull
+  public final AppStyleTextView tvClear1;
+
+  @NonNull
+  public final AppStyleTextView tvClear2;
+
+  @NonNull
+  public final AppStyleTextView tvName1;
+
+  @NonNull
+  public final AppStyleTextView tvName2;
+
+  @NonNull
+  public final AppStyleTextView tvPhone1;
+
+  @NonNull
+  public final AppStyleTextView tvPhone2;
+
+  @NonNull
+  public final AppStyleTextView tvRelation1;
+
+  @NonNull
+  public final AppStyleTextView tvRelation2;
+
+  @NonNull
+  public final ShapeTextView tvSave;
+
+  /**
+   * The parameters are sorted by name, not by layout position. A caller must pass each view in
+   * this order, or the types will still match while the views end up swapped.
+   */
+  public ActivityContactsLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llLayout1, LinearLayout llLayout2, LinearLayout llName1,
+      LinearLayout llName2, LinearLayout llPhone1, LinearLayout llPhone2, LinearLayout llRelation1,
+      LinearLayout llRelation2, AppStyleTextView tvClear1, AppStyleTextView tvClear2,
+      AppStyleTextView tvName1, AppStyleTextView tvName2, AppStyleTextView tvPhone1,
+      AppStyleTextView tvPhone2, AppStyleTextView tvRelation1, AppStyleTextView tvRelation2,
+      ShapeTextView tvSave) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llLayout1 = llLayout1;
+    this.llLayout2 = llLayout2;
+    this.llName1 = llName1;
+    this.llName2 = llName2;
+    this.llPhone1 = llPhone1;
+    this.llPhone2 = llPhone2;
+    this.llRelation1 = llRelation1;
+    this.llRelation2 = llRelation2;
+    this.tvClear1 = tvClear1;
+    this.tvClear2 = tvClear2;
+    this.tvName1 = tvName1;
+    this.tvName2 = tvName2;
+    this.tvPhone1 = tvPhone1;
+    this.tvPhone2 = tvPhone2;
+    this.tvRelation1 = tvRelation1;
+    this.tvRelation2 = tvRelation2;
+    this.tvSave = tvSave;
+  }
+
+  @NonNull
+  public static ActivityContactsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component, with no parent and no attaching.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityContactsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityContactsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When a root is given, it supplies layout params. With attachToRoot true, the view is also
+    // added to it.
+    return ViewDataBinding.<ActivityContactsLayoutBinding>inflateInternal(inflater, R.layout.activity_contacts_layout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityContactsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityContactsLayoutBinding>inflateInternal(inflater, R.layout.activity_contacts_layout, null, false, component);
+  }
+
+  public static ActivityContactsLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityContactsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of activity_contacts_layout, or the cast cannot hold.
+    return (ActivityContactsLayoutBinding)bind(component, view, R.layout.activity_contacts_layout);
+  }
+}

@@ -1,0 +1,20 @@
+package com.valmelia.module.monitor.ui.activity.help;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.valmelia.module.base.base.BaseViewModel;
+
+import annotation.AdapterItemTag;
+
+/**
+ * No state of its own; exists to satisfy the BaseActivity type parameter.
+ */
+public class HelpViewModel extends BaseViewModel {
+
+
+    public HelpViewModel(@NonNull @AdapterItemTag Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,16 @@
+package com.valmelia.module.monitor.ui.activity.result;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.valmelia.module.base.base.BaseViewModel;
+
+/**
+ * Holds no state of its own; all behaviour comes from the base view model.
+ */
+public class MonitorResultViewModel extends BaseViewModel {
+    public MonitorResultViewModel(@NonNull Application application) {
+        super(application);
+    }
+}

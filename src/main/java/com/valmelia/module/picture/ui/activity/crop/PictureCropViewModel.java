@@ -1,0 +1,20 @@
+package com.valmelia.module.picture.ui.activity.crop;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.valmelia.module.base.base.BaseViewModel;
+
+import nullability.NotNull;
+
+/**
+ * Adds nothing beyond the base view model for the crop screen.
+ */
+public class PictureCropViewModel extends BaseViewModel {
+    public PictureCropViewModel(@NonNull @NotNull Application application) {
+        super(application);
+    }
+
+
+}

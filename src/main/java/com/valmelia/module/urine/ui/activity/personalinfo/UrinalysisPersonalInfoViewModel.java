@@ -1,0 +1,30 @@
+package com.valmelia.module.urine.ui.activity.personalinfo;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.valmelia.module.base.base.BaseViewModel;
+import com.valmelia.module.urine.room.bean.UserBean;
+
+import repository.UrinalysisRepository;
+
+/**
+ * Holds the repository and a user LiveData for the personal info screen.
+ */
+public class UrinalysisPersonalInfoViewModel extends BaseViewModel<UrinalysisRepository> {
+
+    public MutableLiveData<UserBean> userLiveData;
+
+    public UrinalysisPersonalInfoViewModel(@NonNull @org.jetbrains.annotations.NotNull Application application) {
+        super(application);
+        // Creates the repository itself instead of taking it from the base class.
+        repository = new UrinalysisRepository();
+        userLiveData = new MutableLiveData<>();
+    }
+
+    public MutableLiveData<UserBean> getUserLiveData() {
+        return userLiveData;
+    }
+}
