@@ -20,7 +20,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.utils.UMUtils;
 
 import device.DeviceTokenHelper;
-import ma.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class PushManager {
     public static final String TAG = "devPush " + PushManager.class.getSimpleName();
@@ -88,23 +88,23 @@ public class PushManager {
             // event below. Any other noticeType skips it but still reaches the switch.
             if (noticeType == 0) {
                 //刷新消息管理
-                c_2.f().q(new MessageEvent(true));
+                EventBus.getDefault().post(new MessageEvent(true));
             }
             // Unknown types fall to the default branch and send nothing beyond the optional
             // MessageEvent above.
             switch (paramsBean.getType()) {
                 //禁止操作通知
                 case 7:
-                    c_2.f().q(new ProhibitEvent(true));
+                    EventBus.getDefault().post(new ProhibitEvent(true));
                     break;
 
                 //设备通知
                 case 1:
-                    c_2.f().q(new NoticeDeviceEvent(true));
+                    EventBus.getDefault().post(new NoticeDeviceEvent(true));
                     break;
                 //订单通知
                 case 2:
-                    c_2.f().q(new NoticeOrderEvent(true));
+                    EventBus.getDefault().post(new NoticeOrderEvent(true));
                     break;
                 //退款通知
                 case 3:
@@ -112,7 +112,7 @@ public class PushManager {
                     event.setRefresh(true);
                     // The sub-type is passed through so receivers can tell refund kinds apart.
                     event.setSubType(paramsBean.getSubType());
-                    c_2.f().q(event);
+                    EventBus.getDefault().post(event);
                     break;
                 //登出通知
                 case 4:
@@ -122,20 +122,20 @@ public class PushManager {
                     // out.
                     if (paramsBean.getExtra() != null && !TextUtils.equals(paramsBean.getExtra().getDeviceToken(),
                             DeviceTokenHelper.getDeviceToken(context))) {
-                        c_2.f().q(new LoginEvent(false));
+                        EventBus.getDefault().post(new LoginEvent(false));
                     }
                     break;
                 //监护医生回复通知
                 case 5:
                     // The reply type comes from extra, or is 0 when extra is absent.
-                    c_2.f().q(new MonitorReplyEvent(true, paramsBean.getExtra() != null ? paramsBean.getExtra().getType() : 0));
+                    EventBus.getDefault().post(new MonitorReplyEvent(true, paramsBean.getExtra() != null ? paramsBean.getExtra().getType() : 0));
                     break;
                 //租约
                 case 6:
                     // Unlike case 101 and case 100, this lease event also carries the fetal
                     // package type. The monitor and package types fall back to 0 when extra is
                     // absent.
-                    c_2.f().q(new LeaseEvent(paramsBean.getExtra().getId(),paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getFetalPackageType() : 0));
+                    EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra().getId(),paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getFetalPackageType() : 0));
                     break;
                 case 101:
                     // Sub-types 5, 6 and 7 of type 101 carry a consultation, identified by record
@@ -145,22 +145,22 @@ public class PushManager {
                         consultationEvent.setRecordId(paramsBean.getRecordId());
                         consultationEvent.setChatId(paramsBean.getExtra().getChatId());
                         consultationEvent.setSubType(paramsBean.getSubType());
-                        c_2.f().q(consultationEvent);
+                        EventBus.getDefault().post(consultationEvent);
                     }else {
-                        c_2.f().q(new LeaseEvent(paramsBean.getExtra().getId(), paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0));
+                        EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra().getId(), paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0));
                     }
                     break;
                 //电签通知
                 case 11:
-                    c_2.f().q(new SignEvent(true));
+                    EventBus.getDefault().post(new SignEvent(true));
                     break;
                 case 100:
                     // Sub-types 7 and 8 send a LeaseEvent built only from the value 2. Other
                     // sub-types send the lease id, service state and monitor type from extra.
                     if (paramsBean.getSubType() == 7 || paramsBean.getSubType() == 8) {
-                        c_2.f().q(new LeaseEvent(2));
+                        EventBus.getDefault().post(new LeaseEvent(2));
                     }else {
-                        c_2.f().q(new LeaseEvent(paramsBean.getExtra().getId(), paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0));
+                        EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra().getId(), paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0));
                     }
                     break;
                 default:
@@ -253,7 +253,7 @@ public class PushManager {
      * 禁止操作
      */
     public void postProhibitEvent() {
-        c_2.f().q(new ProhibitEvent(true));
+        EventBus.getDefault().post(new ProhibitEvent(true));
     }
 
     public interface CountListener {

@@ -181,11 +181,11 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import w7.c0_2;
-import w7.e0_2;
-import w7.y_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import x6.j_2;
+import io.reactivex.Flowable;
 
 /**
  * Retrofit endpoint declarations. Every method becomes an HTTP call when the interface is created
@@ -205,7 +205,7 @@ public interface ApiService {
      */
     @Headers("Api-Version:1.1")
     @POST("/user/create/other")
-    j_2<BaseBean<UserInfoBean>> createOtherUser(@Body CreateUserBody body);
+    Flowable<BaseBean<UserInfoBean>> createOtherUser(@Body CreateUserBody body);
 
     /**
      * 创建用户：确认申请
@@ -215,7 +215,7 @@ public interface ApiService {
      */
     @Headers("Api-Version:1.1")
     @POST("/user/create/other/confirm")
-    j_2<BaseBean<UserInfoBean>> confirmCreateOtherUser(@Body CreateUserBody body);
+    Flowable<BaseBean<UserInfoBean>> confirmCreateOtherUser(@Body CreateUserBody body);
 
     /**
      * 创建用户
@@ -225,7 +225,7 @@ public interface ApiService {
      */
     @Headers("Api-Version:2.3")
     @POST("/user/create")
-    j_2<BaseBean<UserInfoBean>> createUser(@Body CreateUserBody body);
+    Flowable<BaseBean<UserInfoBean>> createUser(@Body CreateUserBody body);
 
     /**
      * 创建用户：确认
@@ -235,7 +235,7 @@ public interface ApiService {
      */
     @Headers("Api-Version:2.3")
     @POST("/user/create/confirm")
-    j_2<BaseBean<UserInfoBean>> confirmCreateUser(@Body CreateUserBody body);
+    Flowable<BaseBean<UserInfoBean>> confirmCreateUser(@Body CreateUserBody body);
 
     /**
      * 医院信息
@@ -244,7 +244,7 @@ public interface ApiService {
      * @return
      */
     @GET("/hospital/info/{hospitalId}")
-    j_2<BaseBean<HospitalInfoBean>> getHospitalInfo(@Path("hospitalId") String hospitalId);
+    Flowable<BaseBean<HospitalInfoBean>> getHospitalInfo(@Path("hospitalId") String hospitalId);
 
     /**
      * 医生列表
@@ -252,7 +252,7 @@ public interface ApiService {
      * @return
      */
     @GET("/doctor/list")
-    j_2<BaseBean<List<DoctorInfosBean>>> getDoctorList();
+    Flowable<BaseBean<List<DoctorInfosBean>>> getDoctorList();
 
     /**
      * 医生详情
@@ -261,7 +261,7 @@ public interface ApiService {
      * @return
      */
     @GET("/doctor/detail")
-    j_2<BaseBean<DoctorInfosBean>> getDoctorDetail(@Query("doctorId") int doctorId);
+    Flowable<BaseBean<DoctorInfosBean>> getDoctorDetail(@Query("doctorId") int doctorId);
 
     /**
      * 保存医生信息
@@ -271,7 +271,7 @@ public interface ApiService {
      * @return
      */
     @POST("/doctor/save")
-    j_2<BaseBean<ResultBean>> saveDoctor(@Body DoctorInfosBean body, @Header("Api-Version") int apiVersion);
+    Flowable<BaseBean<ResultBean>> saveDoctor(@Body DoctorInfosBean body, @Header("Api-Version") int apiVersion);
 
     /**
      * 医院列表
@@ -279,7 +279,7 @@ public interface ApiService {
      * @return
      */
     @GET("/hospital/list")
-    j_2<BaseBean<List<HospitalInfoBean>>> getHospitalList();
+    Flowable<BaseBean<List<HospitalInfoBean>>> getHospitalList();
 
     /**
      * 医院列表
@@ -288,7 +288,7 @@ public interface ApiService {
      * @return
      */
     @GET("/hospital/list")
-    j_2<BaseBean<HospitalListBean>> getHospitalListByName(@Query("hospitalName") String hospitalName);
+    Flowable<BaseBean<HospitalListBean>> getHospitalListByName(@Query("hospitalName") String hospitalName);
 
     /**
      * 用户端配置版本信息
@@ -298,7 +298,7 @@ public interface ApiService {
      * @return
      */
     @GET("/client/version")
-    j_2<BaseBean<VersionInfoBean>> getClientVersion(@Query("appCode") String appCode, @Query("code") String code);
+    Flowable<BaseBean<VersionInfoBean>> getClientVersion(@Query("appCode") String appCode, @Query("code") String code);
 
     /**
      * 请求发送验证码
@@ -307,7 +307,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/vcode")
-    j_2<BaseBean<VerifyCodeBean>> sendVerifyCode(@Body VerifyCodeBody body);
+    Flowable<BaseBean<VerifyCodeBean>> sendVerifyCode(@Body VerifyCodeBody body);
 
     /**
      * 添加用户
@@ -316,7 +316,7 @@ public interface ApiService {
      * @return
      */
     @POST("/ask/doctor/user/save")
-    j_2<BaseBean<ResultBean>> saveAskDoctorUser(@Body AddUserBean body);
+    Flowable<BaseBean<ResultBean>> saveAskDoctorUser(@Body AddUserBean body);
 
     /**
      * 添加宝宝信息
@@ -325,7 +325,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/child/save")
-    j_2<BaseBean<BabyInfoBean>> saveChild(@Body BabyInfoBean body);
+    Flowable<BaseBean<BabyInfoBean>> saveChild(@Body BabyInfoBean body);
 
     /**
      * 修改宝宝信息
@@ -334,7 +334,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/child/update")
-    j_2<BaseBean<BabyInfoBean>> updateChildInfo(@Body BabyInfoBean body);
+    Flowable<BaseBean<BabyInfoBean>> updateChildInfo(@Body BabyInfoBean body);
 
     /**
      * 删除问诊人
@@ -344,7 +344,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/ask/doctor/user/delete")
-    j_2<BaseBean<ResultBean>> deleteAskDoctorUser(
+    Flowable<BaseBean<ResultBean>> deleteAskDoctorUser(
             @Field("id") int id
     );
 
@@ -355,7 +355,7 @@ public interface ApiService {
      * @return
      */
     @GET("/user/info")
-    j_2<BaseBean<UserInfoBean>> getUserInfo();
+    Flowable<BaseBean<UserInfoBean>> getUserInfo();
 
     /**
      * 用户的医生信息
@@ -363,7 +363,7 @@ public interface ApiService {
      * @return
      */
     @GET("/user/doctor-info")
-    j_2<BaseBean<DoctorInfoBean>> getUserDoctorInfo();
+    Flowable<BaseBean<DoctorInfoBean>> getUserDoctorInfo();
 
     /**
      * 更新用户信息
@@ -372,7 +372,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/update")
-    j_2<BaseBean<ResultBean>> updateUserInfo(@Body UserInfoSettingBody body);
+    Flowable<BaseBean<ResultBean>> updateUserInfo(@Body UserInfoSettingBody body);
 
     /**
      * 完善问诊信息
@@ -382,7 +382,7 @@ public interface ApiService {
      */
     @Headers("Api-Version:2.0")
     @POST("/user/setting")
-    j_2<BaseBean<ResultBean>> updateUserSetting(@Body ImproveUserInfoBody body);
+    Flowable<BaseBean<ResultBean>> updateUserSetting(@Body ImproveUserInfoBody body);
 
     /**
      * 设置医院
@@ -393,7 +393,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/user/setting/hospital")
-    j_2<BaseBean<ResultBean>> setHospital(@Field("hospitalId") int hospitalId);
+    Flowable<BaseBean<ResultBean>> setHospital(@Field("hospitalId") int hospitalId);
 
     /**
      * 设置胎儿数量
@@ -404,7 +404,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/user/setting/fetal-quantity")
-    j_2<BaseBean<ResultBean>> setFetalQuantity(@Field("fetalQuantity") int fetalQuantity);
+    Flowable<BaseBean<ResultBean>> setFetalQuantity(@Field("fetalQuantity") int fetalQuantity);
 
     /**
      * 设置使用模式
@@ -414,7 +414,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/user/setting/use-mode")
-    j_2<BaseBean<ResultBean>> setUseMode(@Field("clientUseMode") int clientUseMode);
+    Flowable<BaseBean<ResultBean>> setUseMode(@Field("clientUseMode") int clientUseMode);
 
     /**
      * 账户注销
@@ -423,7 +423,7 @@ public interface ApiService {
      */
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/user/remove")
-    j_2<BaseBean<ResultBean>> removeUser();
+    Flowable<BaseBean<ResultBean>> removeUser();
 
     /**
      * 下载文件
@@ -431,7 +431,7 @@ public interface ApiService {
      * @return
      */
     @GET("/file/download/{uploadType}/{fileName}")
-    j_2<e0_2> downloadFileStream(@Path("uploadType") String uploadType, @Path("fileName") String fileName);
+    Flowable<ResponseBody> downloadFileStream(@Path("uploadType") String uploadType, @Path("fileName") String fileName);
 
     /**
      * 下载文件
@@ -441,7 +441,7 @@ public interface ApiService {
      * @return
      */
     @GET("/file/download/{uploadType}/{fileName}")
-    j_2<BaseBean<File>> downloadFile(@Path("uploadType") String uploadType, @Query("fileName") String fileName);
+    Flowable<BaseBean<File>> downloadFile(@Path("uploadType") String uploadType, @Query("fileName") String fileName);
 
     /**
      * 移除个人信息
@@ -450,7 +450,7 @@ public interface ApiService {
      */
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/personnel/remove")
-    j_2<BaseBean<ResultBean>> removePersonnel();
+    Flowable<BaseBean<ResultBean>> removePersonnel();
 
     /**
      * 请求上传文件
@@ -460,7 +460,7 @@ public interface ApiService {
      * @return
      */
     @POST("/file/upload/{uploadType}")
-    j_2<BaseBean<UpLoadBean>> uploadFileByType(@Path("uploadType") String uploadType, @Body c0_2 body);
+    Flowable<BaseBean<UpLoadBean>> uploadFileByType(@Path("uploadType") String uploadType, @Body RequestBody body);
 
     /**
      * 上传监护数据文件
@@ -471,7 +471,7 @@ public interface ApiService {
     @Headers("Api-Version:1.1")
     @Multipart
     @POST("/fetal-monitor-data/upload")
-    j_2<BaseBean<UpLoadMonitorBean>> uploadMonitorFiles(@Part List<y_2.b> parts);
+    Flowable<BaseBean<UpLoadMonitorBean>> uploadMonitorFiles(@Part List<MultipartBody.Part> parts);
 
     /**
      * 上传客户端日志
@@ -481,7 +481,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("/client/log/save")
-    j_2<BaseBean<ResultBean>> uploadClientLog(@Part List<y_2.b> parts);
+    Flowable<BaseBean<ResultBean>> uploadClientLog(@Part List<MultipartBody.Part> parts);
 
     /**
      * 上传用户行为数据
@@ -490,7 +490,7 @@ public interface ApiService {
      * @return
      */
     @POST("/log/user/event/upload")
-    j_2<BaseBean<ResultBean>> uploadUserEventLog(@Body List<CollectAnalyseBean> logs);
+    Flowable<BaseBean<ResultBean>> uploadUserEventLog(@Body List<CollectAnalyseBean> logs);
 
     /**
      * 上传签名图片
@@ -500,7 +500,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("/agreement/autograph/save")
-    j_2<BaseBean<ResultBean>> saveAutograph(@Part List<y_2.b> parts);
+    Flowable<BaseBean<ResultBean>> saveAutograph(@Part List<MultipartBody.Part> parts);
 
     /**
      * 删除签名图片
@@ -510,7 +510,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/agreement/autograph/remove")
-    j_2<BaseBean<ResultBean>> removeAutograph(@Field("recordId") String recordId);
+    Flowable<BaseBean<ResultBean>> removeAutograph(@Field("recordId") String recordId);
 
     /**
      * 签名图片列表
@@ -521,7 +521,7 @@ public interface ApiService {
      * @return
      */
     @GET("/agreement/autograph/list")
-    j_2<BaseBean<SignListBean>> getAutographList(@Query("limit") int limit,
+    Flowable<BaseBean<SignListBean>> getAutographList(@Query("limit") int limit,
                                                  @Query("page") int page,
                                                  @Query("userId") String userId
     );
@@ -533,7 +533,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/old/login")
-    j_2<BaseBean<LoginBean>> loginOld(@Body LoginBody body);
+    Flowable<BaseBean<LoginBean>> loginOld(@Body LoginBody body);
 
     /**
      * 找回密码
@@ -542,7 +542,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/find-password/reset")
-    j_2<BaseBean<ResultBean>> resetPasswordUser(@Body FindPassWordBody body);
+    Flowable<BaseBean<ResultBean>> resetPasswordUser(@Body FindPassWordBody body);
 
     /**
      * 重置账号
@@ -551,7 +551,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/reset-account")
-    j_2<BaseBean<ResultBean>> resetUserAccount(@Body VerityCodeLoginBody body);
+    Flowable<BaseBean<ResultBean>> resetUserAccount(@Body VerityCodeLoginBody body);
 
     /**
      * 第三方登录
@@ -560,7 +560,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/third-party/login")
-    j_2<BaseBean<ThirdLoginBean>> thirdPartyLogin(@Body ThirdLoginBody body);
+    Flowable<BaseBean<ThirdLoginBean>> thirdPartyLogin(@Body ThirdLoginBody body);
 
     /**
      * 验证码登录绑定第三方平台
@@ -569,7 +569,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/third-party/vcode/bind")
-    j_2<BaseBean<LoginBean>> bindThirdPartyByVerifyCode(@Body FindPassWordBody body);
+    Flowable<BaseBean<LoginBean>> bindThirdPartyByVerifyCode(@Body FindPassWordBody body);
 
     /**
      * 密码登录绑定第三方平台
@@ -578,7 +578,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/third-party/password/bind")
-    j_2<BaseBean<LoginBean>> bindThirdPartyPassword(@Body FindPassWordBody body);
+    Flowable<BaseBean<LoginBean>> bindThirdPartyPassword(@Body FindPassWordBody body);
 
     /**
      * 绑定第三方平台账号
@@ -587,7 +587,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/third-party/bind")
-    j_2<BaseBean<ResultBean>> bindThirdParty(@Body ThirdLoginBody body);
+    Flowable<BaseBean<ResultBean>> bindThirdParty(@Body ThirdLoginBody body);
 
     /**
      * 二维码登录
@@ -597,7 +597,7 @@ public interface ApiService {
      * @return
      */
     @GET("/user/scan/code")
-    j_2<BaseBean<QrLoginBean>> getScanCodeLogin(@Query("uuid") String uuid, @Query("state") int state);
+    Flowable<BaseBean<QrLoginBean>> getScanCodeLogin(@Query("uuid") String uuid, @Query("state") int state);
 
 
     /**
@@ -608,7 +608,7 @@ public interface ApiService {
      * @return
      */
     @GET("/qrcode/{mark}")
-    j_2<BaseBean<HospitalInfoBean>> getHospitalInfoByQrCode(@Header("hospitalQrCode") String hospitalQrCode, @Path("mark") String mark);
+    Flowable<BaseBean<HospitalInfoBean>> getHospitalInfoByQrCode(@Header("hospitalQrCode") String hospitalQrCode, @Path("mark") String mark);
 
     /**
      * 文章点击统计
@@ -617,7 +617,7 @@ public interface ApiService {
      * @return
      */
     @POST("/article/click/{articleId}")
-    j_2<BaseBean<ResultBean>> clickArticle(@Path("articleId") String articleId);
+    Flowable<BaseBean<ResultBean>> clickArticle(@Path("articleId") String articleId);
 
     /**
      * 获取公司信息
@@ -625,7 +625,7 @@ public interface ApiService {
      * @return
      */
     @GET("/dealer/detail")
-    j_2<BaseBean<CompanyInfoBean>> getDealerDetail();
+    Flowable<BaseBean<CompanyInfoBean>> getDealerDetail();
 
     /**
      * 获取技术支持信息
@@ -633,7 +633,7 @@ public interface ApiService {
      * @return
      */
     @GET("/client/technical/support")
-    j_2<BaseBean<CompanyInfoBean>> getTechnicalSupportInfo();
+    Flowable<BaseBean<CompanyInfoBean>> getTechnicalSupportInfo();
 
     /**
      * 用户首页
@@ -641,7 +641,7 @@ public interface ApiService {
      * @return
      */
     @GET("/user/index")
-    j_2<BaseBean<HomeContentBean>> getUserIndex();
+    Flowable<BaseBean<HomeContentBean>> getUserIndex();
 
     /**
      * 用户领取设备
@@ -650,7 +650,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/device/receive")
-    j_2<BaseBean<DeviceResultBean>> receiveDevice(@Body DeviceApplyBody body);
+    Flowable<BaseBean<DeviceResultBean>> receiveDevice(@Body DeviceApplyBody body);
 
     /**
      * 绑定设备
@@ -659,7 +659,7 @@ public interface ApiService {
      * @return
      */
     @GET("/user/device/activate")
-    j_2<BaseBean<DeviceActivationBean>> activateDevice(@Query("deviceSn") String deviceSn);
+    Flowable<BaseBean<DeviceActivationBean>> activateDevice(@Query("deviceSn") String deviceSn);
 
     /**
      * 确认激活设备
@@ -668,7 +668,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/device/change/activate/confirm")
-    j_2<BaseBean<DeviceResultBean>> confirmDeviceActivation(@Body DeviceActivationBody body, @Header("device-token") String token);
+    Flowable<BaseBean<DeviceResultBean>> confirmDeviceActivation(@Body DeviceActivationBody body, @Header("device-token") String token);
 
     /**
      * 确认激活设备（按服务）
@@ -679,7 +679,7 @@ public interface ApiService {
      * @return
      */
     @POST("{service}/device/activate/confirm")
-    j_2<BaseBean<DeviceResultBean>> confirmDeviceActivationByService(@Body DeviceActivationBody body,
+    Flowable<BaseBean<DeviceResultBean>> confirmDeviceActivationByService(@Body DeviceActivationBody body,
                                                                       @Header("device-token") String token,
                                                                       @Path(encoded = true, value = "service") String service);
 
@@ -688,7 +688,7 @@ public interface ApiService {
      * 设备变更审核列表
      */
     @GET("/user/device/change/list")
-    j_2<BaseBean<DeviceApproveListBean>> getDeviceChangeList(@Query("limit") int limit,
+    Flowable<BaseBean<DeviceApproveListBean>> getDeviceChangeList(@Query("limit") int limit,
                                                              @Query("page") int page
     );
 
@@ -696,19 +696,19 @@ public interface ApiService {
      * 设备变更审核详情
      */
     @GET("/user/device/change/detail/{recordId}")
-    j_2<BaseBean<DeviceDetailsBean>> getDeviceChangeDetail(@Path("recordId") int recordId);
+    Flowable<BaseBean<DeviceDetailsBean>> getDeviceChangeDetail(@Path("recordId") int recordId);
 
     /**
      * 主动退还设备
      */
     @POST("/user/device/return")
-    j_2<BaseBean<DeviceReturnBean>> receiveReturnCodeReturnConfirm(@Body DeviceRevertConfirmBody body);
+    Flowable<BaseBean<DeviceReturnBean>> receiveReturnCodeReturnConfirm(@Body DeviceRevertConfirmBody body);
 
     /**
      * 请求更换设备
      */
     @POST("/user/device/replace")
-    j_2<BaseBean<DeviceResultBean>> replaceDevice(@Body DeviceUpdateBody body);
+    Flowable<BaseBean<DeviceResultBean>> replaceDevice(@Body DeviceUpdateBody body);
 
     /**
      * 设备变更审核取消
@@ -716,25 +716,25 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/user/device/change/return/cancel")
-    j_2<BaseBean<ResultBean>> cancelDeviceChangeReturn(@Field("recordId") int recordId);
+    Flowable<BaseBean<ResultBean>> cancelDeviceChangeReturn(@Field("recordId") int recordId);
 
     /**
      * 同意退货
      */
     @POST("/user/device/change/return/confirm")
-    j_2<BaseBean<DeviceResultBean>> confirmChangeRefund(@Body ChangeRefundBody body);
+    Flowable<BaseBean<DeviceResultBean>> confirmChangeRefund(@Body ChangeRefundBody body);
 
     /**
      * 主动退还设备信息
      */
     @GET("/user/device/return-code/deposit/return")
-    j_2<BaseBean<DeviceReturnInfoBean>> getReturnCodeDepositReturn();
+    Flowable<BaseBean<DeviceReturnInfoBean>> getReturnCodeDepositReturn();
 
     /**
      * 押金退还信息
      */
     @GET("/user/device/change/return")
-    j_2<BaseBean<DepositRefundBean>> getDepositRefundInfo(@Query("userId") int userId
+    Flowable<BaseBean<DepositRefundBean>> getDepositRefundInfo(@Query("userId") int userId
     );
 
     /**
@@ -742,63 +742,63 @@ public interface ApiService {
      */
     @GET("/user/device/change/return")
     @Headers("Api-Version:2.0")
-    j_2<BaseBean<MultiDepositRefundBean>> getMultiDepositRefundInfo(@Query("userId") int userId);
+    Flowable<BaseBean<MultiDepositRefundBean>> getMultiDepositRefundInfo(@Query("userId") int userId);
 
     /**
      * 设备更换信息
      */
     @GET("/user/device/change/replace")
-    j_2<BaseBean<DeviceReplaceInfoBean>> getDeviceReplaceInfo(@Query("userId") int userId
+    Flowable<BaseBean<DeviceReplaceInfoBean>> getDeviceReplaceInfo(@Query("userId") int userId
     );
 
     /**
      * 确认设备更换
      */
     @POST("/user/device/change/replace/confirm")
-    j_2<BaseBean<DeviceResultBean>> confirmDeviceReplace(@Body DeviceReplaceBody body);
+    Flowable<BaseBean<DeviceResultBean>> confirmDeviceReplace(@Body DeviceReplaceBody body);
 
     /**
      * 取消设备申请
      */
     @POST("/user/device/cancel/{type}/{recordId}")
-    j_2<BaseBean<ResultBean>> cancelDeviceRecord(@Path("type") int type,
+    Flowable<BaseBean<ResultBean>> cancelDeviceRecord(@Path("type") int type,
                                                  @Path("recordId") int recordId);
 
     /**
      * 押金退还
      */
     @GET("/user/device/deposit/return")
-    j_2<BaseBean<DeviceReturnInfoBean>> getDeviceDepositReturnInfo();
+    Flowable<BaseBean<DeviceReturnInfoBean>> getDeviceDepositReturnInfo();
 
     /**
      * 确认押金退还
      */
     @POST("/user/device/deposit/return/confirm")
-    j_2<BaseBean<DeviceResultBean>> confirmDeviceDepositReturn(@Body DeviceRevertConfirmBody body);
+    Flowable<BaseBean<DeviceResultBean>> confirmDeviceDepositReturn(@Body DeviceRevertConfirmBody body);
 
     /**
      * 设备记录列表
      */
     @GET("/user/device/record/list")
-    j_2<BaseBean<List<DeviceDetailsBean>>> getDeviceRecordsByUser(@Query("userId") int userId);
+    Flowable<BaseBean<List<DeviceDetailsBean>>> getDeviceRecordsByUser(@Query("userId") int userId);
 
     /**
      * 设备记录详情
      */
     @GET("/user/device/record/{recordId}")
-    j_2<BaseBean<DeviceDetailsBean>> getDeviceRecordDetail(@Path("recordId") int recordId);
+    Flowable<BaseBean<DeviceDetailsBean>> getDeviceRecordDetail(@Path("recordId") int recordId);
 
     /**
      * 设备信息
      */
     @GET("/user/device/info")
-    j_2<BaseBean<DeviceBean>> getDeviceInfo();
+    Flowable<BaseBean<DeviceBean>> getDeviceInfo();
 
     /**
      * 设备变更记录
      */
     @GET("/user/device/records")
-    j_2<BaseBean<DeviceRecordBean>> getDeviceRecords(
+    Flowable<BaseBean<DeviceRecordBean>> getDeviceRecords(
             @Query("limit") int limit,
             @Query("page") int page
     );
@@ -807,13 +807,13 @@ public interface ApiService {
      * 设备配件列表
      */
     @GET("/device/parts/list")
-    j_2<BaseBean<List<PartsBean>>> getDevicePartsList();
+    Flowable<BaseBean<List<PartsBean>>> getDevicePartsList();
 
     /**
      * 孕妇列表
      */
     @GET("/sys/user/list")
-    j_2<BaseBean<GravidListBean>> getGravidList(
+    Flowable<BaseBean<GravidListBean>> getGravidList(
             @Query("hospitalId") String hospitalId,
             @Query("monitorState") int monitorState,
             @Query("doctorId") int doctorId,
@@ -832,7 +832,7 @@ public interface ApiService {
      */
     @GET("/sys/user/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<GravidListBean>> getGravidListByState(
+    Flowable<BaseBean<GravidListBean>> getGravidListByState(
             @Query("monitorState") int monitorState,
             @Query("doctorId") int doctorId,
             @Query("name") String name,
@@ -854,7 +854,7 @@ public interface ApiService {
      */
     @GET("/sys/user/list")
     @Headers("Api-Version:2.0")
-    j_2<BaseBean<GravidListBean>> getGravidListByFilters(
+    Flowable<BaseBean<GravidListBean>> getGravidListByFilters(
             @Query("monitorState") int monitorState,
             @Query("doctorId") int doctorId,
             @Query("name") String name,
@@ -878,7 +878,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MonitorRecordListBean>> getMonitorRecordList(
+    Flowable<BaseBean<MonitorRecordListBean>> getMonitorRecordList(
             @Query("dataId") int dataId,
             @Query("dealWithRank") int dealWithRank,
             @Query("startTime") String startTime,
@@ -896,7 +896,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MonitorRecordListBean>> getMonitorRecordPage(
+    Flowable<BaseBean<MonitorRecordListBean>> getMonitorRecordPage(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("userId") int userId
@@ -908,7 +908,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MonitorRecordListBean>> getMonitorRecordsByFilter(
+    Flowable<BaseBean<MonitorRecordListBean>> getMonitorRecordsByFilter(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("userId") String userId,
@@ -923,7 +923,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MonitorRecordListBean>> getMonitorRecordsByUserId(
+    Flowable<BaseBean<MonitorRecordListBean>> getMonitorRecordsByUserId(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("userId") String userId,
@@ -939,7 +939,7 @@ public interface ApiService {
      */
     @GET("/user/monitor/consult/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MultiReplyListBean>> getConsultList(
+    Flowable<BaseBean<MultiReplyListBean>> getConsultList(
             @Query("userId") int userId,
             @Query("childId") int childId,
             @Query("type") int type,
@@ -953,7 +953,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/duty-doctor/reply/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MonitorRecordListBean>> getDutyDoctorReplyListByState(
+    Flowable<BaseBean<MonitorRecordListBean>> getDutyDoctorReplyListByState(
             @Query("dutyVisitState") String dutyVisitState,
             @Query("aiResult") String aiResult,
             @Query("dataId") String dataId,
@@ -974,7 +974,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/doctor/reply/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MonitorRecordListBean>> getDoctorReplyList(
+    Flowable<BaseBean<MonitorRecordListBean>> getDoctorReplyList(
             @Query("aiResult") String aiResult,
             @Query("dataId") int dataId,
             @Query("dataRank") int dataRank,
@@ -991,7 +991,7 @@ public interface ApiService {
      * Patient detail by numeric id; userId fills the path segment directly.
      */
     @GET("/user/info/{userId}")
-    j_2<BaseBean<GravidUserInfoBean>> getGravidUserInfo(@Path("userId") int userId);
+    Flowable<BaseBean<GravidUserInfoBean>> getGravidUserInfo(@Path("userId") int userId);
 
     /**
      * Uses the dateFormatMode:1 header, which the server reads to choose how dates in the response
@@ -999,7 +999,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/user/list")
     @Headers("dateFormatMode:1")
-    j_2<BaseBean<IMMonitorBean>> getIMMonitorUserList(
+    Flowable<BaseBean<IMMonitorBean>> getIMMonitorUserList(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("diagnosticsState") String diagnosticsState
@@ -1010,7 +1010,7 @@ public interface ApiService {
      * and mapped to a different response type.
      */
     @GET("/fetal-monitor-data/user/list")
-    j_2<BaseBean<MonitorUpLoadBean>> getMonitorUpLoadUsers(
+    Flowable<BaseBean<MonitorUpLoadBean>> getMonitorUpLoadUsers(
             @Query("limit") int limit,
             @Query("page") int page
     );
@@ -1020,7 +1020,7 @@ public interface ApiService {
      * sent.
      */
     @GET("/fetal-monitor-data/overview/list")
-    j_2<BaseBean<MonitorUserListBean>> getMonitorOverviewList(
+    Flowable<BaseBean<MonitorUserListBean>> getMonitorOverviewList(
             @Query("page") int page,
             @Query("limit") int limit,
             @Query("doctorId") int doctorId,
@@ -1036,7 +1036,7 @@ public interface ApiService {
      * except page and limit.
      */
     @GET("/fetal-monitor-data/overview")
-    j_2<BaseBean<List<MonitorUserBean>>> getMonitorOverview(
+    Flowable<BaseBean<List<MonitorUserBean>>> getMonitorOverview(
             @Query("doctorId") int doctorId,
             @Query("name") String name,
             @Query("phone") String phone,
@@ -1050,7 +1050,7 @@ public interface ApiService {
      */
     @GET("/partners/fetal-monitor-data/list")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MonitorRecordListBean>> getPartnersMonitorRecords(
+    Flowable<BaseBean<MonitorRecordListBean>> getPartnersMonitorRecords(
             @Query("partnersId") int partnersId,
             @Query("userId") int userId,
             @Query("page") int page,
@@ -1062,7 +1062,7 @@ public interface ApiService {
      * and is URL-escaped.
      */
     @GET("/fetal-monitor-data/around/{dataId}")
-    j_2<BaseBean<MonitorRecordListBean>> getAroundMonitorRecords(
+    Flowable<BaseBean<MonitorRecordListBean>> getAroundMonitorRecords(
             @Path("dataId") String dataId,
             @Query("limit") int limit,
             @Query("page") int page
@@ -1073,7 +1073,7 @@ public interface ApiService {
      * when null.
      */
     @GET("/fetal-monitor-data/referral/list")
-    j_2<BaseBean<ReplyRecordListBean>> getReferralList(
+    Flowable<BaseBean<ReplyRecordListBean>> getReferralList(
             @Query("dataId") int dataId,
             @Query("referralState") String referralState,
             @Query("startTime") String startTime,
@@ -1089,7 +1089,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/detail/{dataId}")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<MonitorRecordBean>> getMonitorRecordDetail(
+    Flowable<BaseBean<MonitorRecordBean>> getMonitorRecordDetail(
             @Path("dataId") int dataId
     );
 
@@ -1105,7 +1105,7 @@ public interface ApiService {
      * /medical-history routes elsewhere resolve from the host root instead.
      */
     @GET("partners/user/medical-history/{userId}")
-    j_2<BaseBean<List<MedicalHistoryBean>>> getPartnersMedicalHistory(
+    Flowable<BaseBean<List<MedicalHistoryBean>>> getPartnersMedicalHistory(
             @Path("userId") int userId
     );
 
@@ -1115,7 +1115,7 @@ public interface ApiService {
      */
     @GET("/fetal-monitor-data/reply/{dataId}")
     @Headers("Api-Version:2.1")
-    j_2<BaseBean<DoctorReplayListBean>> getDoctorReplies(
+    Flowable<BaseBean<DoctorReplayListBean>> getDoctorReplies(
             @Path("dataId") String dataId
     );
 
@@ -1123,14 +1123,14 @@ public interface ApiService {
      * POST with no body; dataId alone identifies the record whose diagnostics state is set.
      */
     @POST("/fetal-monitor-data/set/diagnostics/state/{dataId}")
-    j_2<BaseBean<ResultBean>> setDiagnosticsState(@Path("dataId") String dataId);
+    Flowable<BaseBean<ResultBean>> setDiagnosticsState(@Path("dataId") String dataId);
 
     /**
      * 胎音回复
      */
     @Headers("Api-Version:1.1")
     @POST("/fetal-monitor-data/duty-doctor/reply")
-    j_2<BaseBean<ReplyResultBean>> submitDutyDoctorReply(@Body ReplyBody body);
+    Flowable<BaseBean<ReplyResultBean>> submitDutyDoctorReply(@Body ReplyBody body);
 
     /**
      * Doctor reply, paired with submitDutyDoctorReply above. Both send the same ReplyBody with
@@ -1138,20 +1138,20 @@ public interface ApiService {
      */
     @Headers("Api-Version:1.1")
     @POST("/fetal-monitor-data/doctor/reply")
-    j_2<BaseBean<ReplyResultBean>> submitDoctorReply(@Body ReplyBody body);
+    Flowable<BaseBean<ReplyResultBean>> submitDoctorReply(@Body ReplyBody body);
 
     /**
      * 胎音回复（新接口）
      */
     @Headers("Api-Version:1.1")
     @POST("/monitor/record/{userType}/reply")
-    j_2<BaseBean<MultiReplyBean>> submitReplyByUserType(@Body ReplyBody body, @Path("userType") String type);
+    Flowable<BaseBean<MultiReplyBean>> submitReplyByUserType(@Body ReplyBody body, @Path("userType") String type);
 
     /**
      * 获取未回复数量
      */
     @GET("/monitor/record/not/reply/count")
-    j_2<BaseBean<ReplyCountInfoListBean>> getNotReplyCount();
+    Flowable<BaseBean<ReplyCountInfoListBean>> getNotReplyCount();
 
     /**
      * 异常标记
@@ -1159,7 +1159,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/fetal-monitor-data/remark")
-    j_2<BaseBean<ResultBean>> remarkFetalMonitorData(
+    Flowable<BaseBean<ResultBean>> remarkFetalMonitorData(
             @Field("dataId") int dataId,
             @Field("dealWithRank") int dealWithRank
     );
@@ -1169,7 +1169,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/fetal-monitor-data/visit/remark")
-    j_2<BaseBean<ResultBean>> remarkVisit(
+    Flowable<BaseBean<ResultBean>> remarkVisit(
             @Field("dataId") int dataId
     );
 
@@ -1178,7 +1178,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/fetal-monitor-data/visit")
-    j_2<BaseBean<ResultBean>> submitDutyVisit(
+    Flowable<BaseBean<ResultBean>> submitDutyVisit(
             @Field("dataId") int dataId,
             @Field("actions") String actions,
             @Field("reason") String reason
@@ -1190,7 +1190,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/fetal-monitor-data/visit/cancel")
 
-    j_2<BaseBean<ResultBean>> cancelDutyVisit(
+    Flowable<BaseBean<ResultBean>> cancelDutyVisit(
             @Field("dataId") int dataId,
             @Field("reason") String reason
     );
@@ -1199,7 +1199,7 @@ public interface ApiService {
      * 就诊详情
      */
     @GET("/fetal-monitor-data/visit/detail/{dataId}")
-    j_2<BaseBean<DutyVisitRecordBean>> getDutyVisitDetail(
+    Flowable<BaseBean<DutyVisitRecordBean>> getDutyVisitDetail(
             @Path("dataId") String dataId
     );
 
@@ -1208,7 +1208,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/fetal-monitor-data/duty-doctor/reply/transfer")
-    j_2<BaseBean<ResultBean>> transferDutyDoctorReply(
+    Flowable<BaseBean<ResultBean>> transferDutyDoctorReply(
             @Field("dataId") int dataId,
             @Field("reason") String reason
     );
@@ -1217,7 +1217,7 @@ public interface ApiService {
      * 值班记录列表
      */
     @GET("/duty/doctor/user/record/list")
-    j_2<BaseBean<DutyRemarksListBean>> getDutyRecordList(
+    Flowable<BaseBean<DutyRemarksListBean>> getDutyRecordList(
             @Query("name") String name,
             @Query("phone") String phone,
             @Query("startTime") String startTime,
@@ -1230,7 +1230,7 @@ public interface ApiService {
      * 用户值班记录列表
      */
     @GET("/duty/doctor/user/record/list")
-    j_2<BaseBean<DutyRemarksListBean>> getUserDutyRecordList(
+    Flowable<BaseBean<DutyRemarksListBean>> getUserDutyRecordList(
             @Query("userId") int userId,
             @Query("userType") int userType,
             @Query("page") int page,
@@ -1241,27 +1241,27 @@ public interface ApiService {
      * 保存值班记录
      */
     @POST("/duty/doctor/user/record/save")
-    j_2<BaseBean<ResultBean>> saveWorkRecord(@Body WorkRecordBody body);
+    Flowable<BaseBean<ResultBean>> saveWorkRecord(@Body WorkRecordBody body);
 
     /**
      * 保存值班记录分类
      */
     @POST("/duty/doctor/user/record/save/category")
-    j_2<BaseBean<ResultBean>> saveWorkRecordCategory(@Body WorkRecordBody body);
+    Flowable<BaseBean<ResultBean>> saveWorkRecordCategory(@Body WorkRecordBody body);
 
     /**
      * Partner-side patient detail. It returns the same type as getGravidUserInfo but comes from
      * the partners route.
      */
     @GET("/partners/user/info/{userId}")
-    j_2<BaseBean<GravidUserInfoBean>> getPartnersUserInfo(@Path("userId") int userId);
+    Flowable<BaseBean<GravidUserInfoBean>> getPartnersUserInfo(@Path("userId") int userId);
 
     /**
      * 实时消息
      */
     @GET("/fetal-monitor-data/realtime/message/{dataId}")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<RealtimeMessageListBean>> getRealtimeMessages(
+    Flowable<BaseBean<RealtimeMessageListBean>> getRealtimeMessages(
             @Path("dataId") String dataId
     );
 
@@ -1269,7 +1269,7 @@ public interface ApiService {
      * 实时聊天消息
      */
     @GET("/fetal-monitor-data/realtime/message/{dataId}")
-    j_2<BaseBean<List<ChatBean>>> getRealtimeChatMessages(
+    Flowable<BaseBean<List<ChatBean>>> getRealtimeChatMessages(
             @Path("dataId") String dataId
     );
 
@@ -1277,7 +1277,7 @@ public interface ApiService {
      * 查询实时消息
      */
     @GET("/fetal-monitor-data/realtime/msg/query")
-    j_2<BaseBean<List<IMServiceMessageBean>>> queryRealtimeMessages(
+    Flowable<BaseBean<List<IMServiceMessageBean>>> queryRealtimeMessages(
             @Query("dutyDoctorId") String dutyDoctorId,
             @Query("startDate") String startDate,
             @Query("endDate") String endDate
@@ -1287,7 +1287,7 @@ public interface ApiService {
      * im服务信息
      */
     @GET("/user/chat/service/msg")
-    j_2<BaseBean<IMServiceMessageListBean>> getChatServiceMessageList(
+    Flowable<BaseBean<IMServiceMessageListBean>> getChatServiceMessageList(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("type") int type,
@@ -1298,20 +1298,20 @@ public interface ApiService {
      * Message list for one appointment; appointmentId fills the path.
      */
     @GET("/ask/doctor/appointment/message/{appointmentId}")
-    j_2<BaseBean<List<IMServiceMessageBean>>> getAppointmentMessages(@Path("appointmentId") int appointmentId);
+    Flowable<BaseBean<List<IMServiceMessageBean>>> getAppointmentMessages(@Path("appointmentId") int appointmentId);
 
     /**
      * 获取聊天记录
      */
     @GET("/user/chat/service/{type}")
-    j_2<BaseBean<ChatMessageBean>> getChatServiceMessage(@Path("type") int type);
+    Flowable<BaseBean<ChatMessageBean>> getChatServiceMessage(@Path("type") int type);
 
     /**
      * Same route as getChatServiceMessage, plus a userId query. A null userId gives the same
      * request as that method.
      */
     @GET("/user/chat/service/{type}")
-    j_2<BaseBean<ChatMessageBean>> getChatServiceMessagesByUser(
+    Flowable<BaseBean<ChatMessageBean>> getChatServiceMessagesByUser(
             @Path("type") int type,
             @Query("userId") String userId
     );
@@ -1320,27 +1320,27 @@ public interface ApiService {
      * 同步拉去聊天记录
      */
     @GET("/user/chat/service/sync/{type}")
-    j_2<BaseBean<ResultBean>> syncChatService(@Path("type") int type,
+    Flowable<BaseBean<ResultBean>> syncChatService(@Path("type") int type,
                                               @Query("tid") String tid);
 
     /**
      * 获取通讯录
      */
     @GET("/user/chat/contacts")
-    j_2<BaseBean<List<IMContactBean>>> getChatContacts(@Query("name") String name, @Header("hospital-id") String hospitalId);
+    Flowable<BaseBean<List<IMContactBean>>> getChatContacts(@Query("name") String name, @Header("hospital-id") String hospitalId);
 
     /**
      * The hospital is chosen by the hospital-id header rather than by a query parameter. A null
      * value drops the header.
      */
     @GET("/hospital/chat/contacts")
-    j_2<BaseBean<List<IMContactBean>>> getHospitalChatContacts(@Header("hospital-id") String hospitalId);
+    Flowable<BaseBean<List<IMContactBean>>> getHospitalChatContacts(@Header("hospital-id") String hospitalId);
 
     /**
      * centerType is an int path segment; the hospital again travels in the hospital-id header.
      */
     @GET("/center/chat/contacts/{centerType}")
-    j_2<BaseBean<List<IMContactBean>>> getCenterChatContacts(
+    Flowable<BaseBean<List<IMContactBean>>> getCenterChatContacts(
             @Path("centerType") int centerType,
             @Header("hospital-id") String hospitalId
     );
@@ -1349,45 +1349,45 @@ public interface ApiService {
      * 录入配额
      */
     @POST("/monitor/service/open")
-    j_2<BaseBean<ResultBean>> openMonitorService(@Body OpenServiceBody body);
+    Flowable<BaseBean<ResultBean>> openMonitorService(@Body OpenServiceBody body);
 
     /**
      * 录入配额2.0
      */
     @POST("/monitor/service/open-service")
-    j_2<BaseBean<ResultBean>> openServiceWithHeader(@Header("Api-Version") String apiVersion, @Body OpenServiceBody body);
+    Flowable<BaseBean<ResultBean>> openServiceWithHeader(@Header("Api-Version") String apiVersion, @Body OpenServiceBody body);
 
     /**
      * 续费
      */
     @POST("/monitor/service/renew")
-    j_2<BaseBean<ResultBean>> renewMonitorService(@Body OpenServiceBody body);
+    Flowable<BaseBean<ResultBean>> renewMonitorService(@Body OpenServiceBody body);
 
     /**
      * 续租
      */
     @POST("/monitor/service/renew-lease")
-    j_2<BaseBean<ResultBean>> renewMonitorLease(@Body LeaseBody body);
+    Flowable<BaseBean<ResultBean>> renewMonitorLease(@Body LeaseBody body);
 
     /**
      * Same route as renewMonitorLease, but this one sends an OpenServiceBody and takes the
      * Api-Version per call, so the server receives a different body shape here.
      */
     @POST("/monitor/service/renew-lease")
-    j_2<BaseBean<ResultBean>> renewLease(@Header("Api-Version") String apiVersion, @Body OpenServiceBody body);
+    Flowable<BaseBean<ResultBean>> renewLease(@Header("Api-Version") String apiVersion, @Body OpenServiceBody body);
 
     /**
      * 取消服务
      */
     @POST("/monitor/service/stop")
-    j_2<BaseBean<List<DeviceResultBean>>> stopMonitorService(@Body List<StopServiceBean> list);
+    Flowable<BaseBean<List<DeviceResultBean>>> stopMonitorService(@Body List<StopServiceBean> list);
 
     /**
      * Versioned batch stop. The caller passes Api-Version, and the body is the same list used by
      * stopMonitorService.
      */
     @POST("/monitor/service/stop-service")
-    j_2<BaseBean<List<DeviceResultBean>>> stopMonitorServiceBatch(
+    Flowable<BaseBean<List<DeviceResultBean>>> stopMonitorServiceBatch(
             @Header("Api-Version") String apiVersion,
             @Body List<StopServiceBean> body
     );
@@ -1398,7 +1398,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/monitor/service/stop-service/cancel")
-    j_2<BaseBean<ResultBean>> cancelStopService(@Field("approveId") int approveId,
+    Flowable<BaseBean<ResultBean>> cancelStopService(@Field("approveId") int approveId,
                                                 @Field("reason") String reason,
                                                 @Header("Api-Version") String apiVersion);
 
@@ -1407,20 +1407,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("{service}/device/return-code/refresh")
-    j_2<BaseBean<RefreshCodeBean>> refreshReturnCode(@Path("service") String service,
+    Flowable<BaseBean<RefreshCodeBean>> refreshReturnCode(@Path("service") String service,
                                                      @Field("changeRecordId") int changeRecordId);
 
     /**
      * 确认滞纳金
      */
     @POST("/user/device/return-code/late-fee/confirm")
-    j_2<BaseBean<RefreshCodeBean>> confirmLateFee(@Body ConfirmLateFeeBody body);
+    Flowable<BaseBean<RefreshCodeBean>> confirmLateFee(@Body ConfirmLateFeeBody body);
 
     /**
      * 结算列表
      */
     @GET("/monitor/service/settlement/query/all")
-    j_2<BaseBean<List<SettlementBean>>> getSettlementList(
+    Flowable<BaseBean<List<SettlementBean>>> getSettlementList(
             @Query("startDate") String startDate,
             @Query("endDate") String endDate,
             @Query("name") String name,
@@ -1431,7 +1431,7 @@ public interface ApiService {
      * 结算列表
      */
     @GET("/monitor/service/settlement/query/in-service")
-    j_2<BaseBean<SettlementListBean>> getInServiceSettlementList(
+    Flowable<BaseBean<SettlementListBean>> getInServiceSettlementList(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("name") String name,
@@ -1442,7 +1442,7 @@ public interface ApiService {
      * 结算列表(未归还)
      */
     @GET("/monitor/service/settlement/query/device/not/return")
-    j_2<BaseBean<SettlementListBean>> getUnreturnedDeviceSettlement(
+    Flowable<BaseBean<SettlementListBean>> getUnreturnedDeviceSettlement(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("name") String name,
@@ -1453,7 +1453,7 @@ public interface ApiService {
      * 服务审核列表
      */
     @GET("/monitor/service/approve/list")
-    j_2<BaseBean<ServiceApproveListBean>> getMonitorServiceApproveList(
+    Flowable<BaseBean<ServiceApproveListBean>> getMonitorServiceApproveList(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("userId") int userId,
@@ -1466,14 +1466,14 @@ public interface ApiService {
      * 服务审核详情
      */
     @GET("/monitor/service/approve/detail/{id}")
-    j_2<BaseBean<ServiceApproveInfoBean>> getServiceApproveDetail(@Path("id") int id,
+    Flowable<BaseBean<ServiceApproveInfoBean>> getServiceApproveDetail(@Path("id") int id,
                                                                   @Header("Api-Version") String version);
 
     /**
      * 退款审核列表
      */
     @GET("/user/monitor/service/refund/approve/list")
-    j_2<BaseBean<ServiceApproveListBean>> getRefundApproveList(@Query("limit") int limit,
+    Flowable<BaseBean<ServiceApproveListBean>> getRefundApproveList(@Query("limit") int limit,
                                                                @Query("page") int page);
 
     /**
@@ -1481,7 +1481,7 @@ public interface ApiService {
      */
     @Headers("Api-Version:1.1")
     @POST("/monitor/service/refund-approve/agree")
-    j_2<BaseBean<ResultBean>> agreeMonitorServiceRefund(@Body ServiceApproveBody body);
+    Flowable<BaseBean<ResultBean>> agreeMonitorServiceRefund(@Body ServiceApproveBody body);
 
     /**
      * 拒绝退款
@@ -1489,7 +1489,7 @@ public interface ApiService {
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @FormUrlEncoded
     @POST("/monitor/service/refund-approve/reject")
-    j_2<BaseBean<ResultBean>> rejectMonitorServiceRefund(@Field("approveId") int approveId,
+    Flowable<BaseBean<ResultBean>> rejectMonitorServiceRefund(@Field("approveId") int approveId,
                                                          @Field("reason") String reason);
 
     /**
@@ -1498,7 +1498,7 @@ public interface ApiService {
     @Headers({"Content-Type:application/x-www-form-urlencoded; charset=utf-8", "Api-Version:1.1"})
     @FormUrlEncoded
     @POST("/monitor/service/refund-approve/cancel")
-    j_2<BaseBean<RefundResultBean>> cancelMonitorRefundApprove(@Field("refundId") int refundId,
+    Flowable<BaseBean<RefundResultBean>> cancelMonitorRefundApprove(@Field("refundId") int refundId,
                                                                @Field("reason") String reason);
 
     /**
@@ -1507,27 +1507,27 @@ public interface ApiService {
     @Headers({"Content-Type:application/x-www-form-urlencoded; charset=utf-8", "Api-Version:1.1"})
     @FormUrlEncoded
     @POST("/monitor/service/refund-pre-lease")
-    j_2<BaseBean<RefundCheckBean>> preLeaseRefundCheck(@Field("monitorServiceBillDetailId") int monitorServiceBillDetailId,
+    Flowable<BaseBean<RefundCheckBean>> preLeaseRefundCheck(@Field("monitorServiceBillDetailId") int monitorServiceBillDetailId,
                                                        @Field("hasCheck") boolean hasCheck);
 
     /**
      * 预退费账单
      */
     @GET("/monitor/service/refund/prepare/info")
-    j_2<BaseBean<MonitorServiceBillDetailsBean>> getRefundPrepareBillDetail(@Query("monitorServiceBillDetailId") int monitorServiceBillDetailId);
+    Flowable<BaseBean<MonitorServiceBillDetailsBean>> getRefundPrepareBillDetail(@Query("monitorServiceBillDetailId") int monitorServiceBillDetailId);
 
     /**
      * 预退费账单列表
      */
     @GET("/monitor/service/refund/prepare/info")
-    j_2<BaseBean<List<MonitorServiceBillDetailsBean>>> getRefundPrepareBillDetails(@Header("Api-Version") String version,
+    Flowable<BaseBean<List<MonitorServiceBillDetailsBean>>> getRefundPrepareBillDetails(@Header("Api-Version") String version,
                                                                                    @Query("billDetailIds") String billDetailIds);
 
     /**
      * 聊天信息
      */
     @GET("{userType}/chat/info")
-    j_2<BaseBean<ChatInfoBean>> getChatInfoByUserType(@Path(encoded = true, value = "userType") String userType);
+    Flowable<BaseBean<ChatInfoBean>> getChatInfoByUserType(@Path(encoded = true, value = "userType") String userType);
 
     /**
      * Because service is not marked encoded, a slash inside it is escaped and cannot span path
@@ -1537,7 +1537,7 @@ public interface ApiService {
      */
     @GET("{service}/client-info")
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
-    j_2<BaseBean<ConfigBean>> getClientConfigByServiceVersion(
+    Flowable<BaseBean<ConfigBean>> getClientConfigByServiceVersion(
             @Path("service") String service,
             @Query("appCode") String appCode,
             @Query("code") String code,
@@ -1549,13 +1549,13 @@ public interface ApiService {
      * 配额信息
      */
     @GET("/user/monitor/info")
-    j_2<BaseBean<MonitorDetailInfoBean>> getMonitorInfo();
+    Flowable<BaseBean<MonitorDetailInfoBean>> getMonitorInfo();
 
     /**
      * 更多配额详情
      */
     @GET("/monitor/service/more-detail")
-    j_2<BaseBean<ServiceMoreDetailedBean>> getMonitorServiceMoreDetail(@Query("limit") int limit,
+    Flowable<BaseBean<ServiceMoreDetailedBean>> getMonitorServiceMoreDetail(@Query("limit") int limit,
                                                                        @Query("page") int page,
                                                                        @Query("userId") int userId,
                                                                        @Query("monitorType") int monitorType);
@@ -1564,7 +1564,7 @@ public interface ApiService {
      * 用户配额详情
      */
     @GET("/user/monitor/service/detail")
-    j_2<BaseBean<ServiceDetailedBean>> getMonitorServiceDetail(@Query("limit") int limit,
+    Flowable<BaseBean<ServiceDetailedBean>> getMonitorServiceDetail(@Query("limit") int limit,
                                                                @Query("page") int page);
 
     /**
@@ -1572,7 +1572,7 @@ public interface ApiService {
      */
     @GET("/user/monitor/service/detail")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<ServiceInfoBean>> getServiceInfo(
+    Flowable<BaseBean<ServiceInfoBean>> getServiceInfo(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("monitorType") int monitorType
@@ -1582,7 +1582,7 @@ public interface ApiService {
      * 配额概览
      */
     @GET("/monitor/service/overview")
-    j_2<BaseBean<List<ServiceDetailsBean>>> getServiceOverview(
+    Flowable<BaseBean<List<ServiceDetailsBean>>> getServiceOverview(
             @Query("userId") int userId,
             @Query("name") String name,
             @Query("packageCode") int packageCode
@@ -1592,7 +1592,7 @@ public interface ApiService {
      * 即将过期配额列表
      */
     @GET("/monitor/service/overview/expire")
-    j_2<BaseBean<ServiceDetailsListBean>> getExpiringServiceOverview(
+    Flowable<BaseBean<ServiceDetailsListBean>> getExpiringServiceOverview(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("userId") int userId,
@@ -1603,7 +1603,7 @@ public interface ApiService {
      * 检测配额列表
      */
     @GET("/monitor/service/diagnostics/package/overview")
-    j_2<BaseBean<ServiceDetailsListBean>> getDiagnosticsPackageOverview(
+    Flowable<BaseBean<ServiceDetailsListBean>> getDiagnosticsPackageOverview(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("packageType") int packageType,
@@ -1615,7 +1615,7 @@ public interface ApiService {
      * 问诊记录
      */
     @GET("/ask/doctor/appointment/record")
-    j_2<BaseBean<AppointmentListBean>> getAppointmentRecords(
+    Flowable<BaseBean<AppointmentListBean>> getAppointmentRecords(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("couponId") int couponId
@@ -1625,50 +1625,50 @@ public interface ApiService {
      * 取消退还设备
      */
     @POST("/user/device/return/cancel")
-    j_2<BaseBean<ResultBean>> cancelDeviceReturn();
+    Flowable<BaseBean<ResultBean>> cancelDeviceReturn();
 
     /**
      * 联系人信息
      */
     @GET("/user/contact-info")
-    j_2<BaseBean<List<ContactBean>>> getContactInfo();
+    Flowable<BaseBean<List<ContactBean>>> getContactInfo();
 
     /**
      * 设置联系人
      */
     @POST("/user/setting/contact-info")
-    j_2<BaseBean<ResultBean>> setContactInfo(@Body List<ContactBean> contactInfo);
+    Flowable<BaseBean<ResultBean>> setContactInfo(@Body List<ContactBean> contactInfo);
 
     /**
      * 设置联系人(新接口)
      */
     @POST("/user/setting/contact-info/save")
-    j_2<BaseBean<ResultBean>> saveContactInfo(@Body ContactInfoBody contactInfo);
+    Flowable<BaseBean<ResultBean>> saveContactInfo(@Body ContactInfoBody contactInfo);
 
     /**
      * 押金支付信息
      */
     @GET("/user/monitor/device/deposit/payment/list")
-    j_2<BaseBean<PaymentInfoListBean>> getDeviceDepositPaymentList(@Query("limit") int limit,
+    Flowable<BaseBean<PaymentInfoListBean>> getDeviceDepositPaymentList(@Query("limit") int limit,
                                                                    @Query("page") int page);
 
     /**
      * 押金退还
      */
     @POST("/user/monitor/device/deposit/payment/refund")
-    j_2<BaseBean<ResultBean>> refundDeviceDepositPayment(@Body MultiDepositRefundBody body);
+    Flowable<BaseBean<ResultBean>> refundDeviceDepositPayment(@Body MultiDepositRefundBody body);
 
     /**
      * 押金支付
      */
     @POST("/user/monitor/device/deposit/payment/confirm")
-    j_2<BaseBean<ResultBean>> confirmDeviceDepositPayment(@Body MultiDepositRefundBody body);
+    Flowable<BaseBean<ResultBean>> confirmDeviceDepositPayment(@Body MultiDepositRefundBody body);
 
     /**
      * 押金支付列表
      */
     @GET("/user/monitor/device/deposit/payment/detail")
-    j_2<BaseBean<DeviceDepositPaymentBean>> getDepositPaymentDetail(
+    Flowable<BaseBean<DeviceDepositPaymentBean>> getDepositPaymentDetail(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("userId") int userId,
@@ -1679,13 +1679,13 @@ public interface ApiService {
      * 黄疸设备押金
      */
     @GET("/monitor/device/deposit/icterus")
-    j_2<BaseBean<DepositBean>> getIcterusDeposit();
+    Flowable<BaseBean<DepositBean>> getIcterusDeposit();
 
     /**
      * 用户黄疸设备押金
      */
     @GET("/user/monitor/device/deposit/icterus")
-    j_2<BaseBean<DepositBean>> getUserIcterusDeposit();
+    Flowable<BaseBean<DepositBean>> getUserIcterusDeposit();
 
     /**
      * 同意押金退款
@@ -1693,7 +1693,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/device-deposit/refund-approve/agree")
-    j_2<BaseBean<ResultBean>> agreeDepositRefund(
+    Flowable<BaseBean<ResultBean>> agreeDepositRefund(
             @Field("approveId") int approveId,
             @Field("realAmount") double realAmount,
             @Field("remark") String remark
@@ -1705,7 +1705,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/device-deposit/refund-approve/reject")
-    j_2<BaseBean<ResultBean>> rejectDepositRefund(
+    Flowable<BaseBean<ResultBean>> rejectDepositRefund(
             @Field("approveId") int approveId,
             @Field("reason") String reason
     );
@@ -1716,7 +1716,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/device-deposit/refund-approve/cancel")
-    j_2<BaseBean<RefundResultBean>> cancelDepositRefundApprove(
+    Flowable<BaseBean<RefundResultBean>> cancelDepositRefundApprove(
             @Field("refundId") int refundId,
             @Field("reason") String reason,
             @Header("Api-Version") int apiVersion
@@ -1726,13 +1726,13 @@ public interface ApiService {
      * 退款详情
      */
     @GET("/user/order/refund/detail/{refundId}")
-    j_2<BaseBean<RefundDetailsBean>> getRefundDetail(@Path("refundId") int refundId);
+    Flowable<BaseBean<RefundDetailsBean>> getRefundDetail(@Path("refundId") int refundId);
 
     /**
      * 退款列表
      */
     @GET("/user/order/refund/list")
-    j_2<BaseBean<RefundListBean>> getRefundList(@Query("orderId") int orderId,
+    Flowable<BaseBean<RefundListBean>> getRefundList(@Query("orderId") int orderId,
                                                 @Query("limit") int limit,
                                                 @Query("page") int page);
 
@@ -1740,7 +1740,7 @@ public interface ApiService {
      * 退款审核详情
      */
     @GET("/goods/approve/detail/{id}")
-    j_2<BaseBean<GoodsApproveInfoBean>> getGoodsApproveDetail(@Path("id") int id);
+    Flowable<BaseBean<GoodsApproveInfoBean>> getGoodsApproveDetail(@Path("id") int id);
 
     /**
      * 同意退款
@@ -1748,7 +1748,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/goods/refund-approve/agree")
-    j_2<BaseBean<ResultBean>> agreeGoodsRefund(
+    Flowable<BaseBean<ResultBean>> agreeGoodsRefund(
             @Field("approveId") int approveId
     );
 
@@ -1758,7 +1758,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/goods/refund-approve/reject")
-    j_2<BaseBean<ResultBean>> rejectGoodsRefund(
+    Flowable<BaseBean<ResultBean>> rejectGoodsRefund(
             @Field("approveId") int approveId,
             @Field("reason") String reason
     );
@@ -1769,7 +1769,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/goods/refund-approve/cancel")
-    j_2<BaseBean<RefundResultBean>> cancelRefundApprove(
+    Flowable<BaseBean<RefundResultBean>> cancelRefundApprove(
             @Field("refundId") int refundId,
             @Field("reason") String reason
     );
@@ -1778,7 +1778,7 @@ public interface ApiService {
      * 退款审核列表
      */
     @GET("/goods/approve/list")
-    j_2<BaseBean<GoodsApproveListBean>> getGoodsApproveList(@Query("limit") int limit,
+    Flowable<BaseBean<GoodsApproveListBean>> getGoodsApproveList(@Query("limit") int limit,
                                                             @Query("page") int page,
                                                             @Query("userId") int userId,
                                                             @Query("name") String name,
@@ -1790,7 +1790,7 @@ public interface ApiService {
      * 驳回设备退还
      */
     @POST("/user/device/return/nurse/approve/reject")
-    j_2<BaseBean<DeviceResultBean>> rejectNurseApprove(
+    Flowable<BaseBean<DeviceResultBean>> rejectNurseApprove(
             @Body ApproveInfoBody approveInfoBody
     );
 
@@ -1798,7 +1798,7 @@ public interface ApiService {
      * 同意设备审核
      */
     @POST("/user/device/change/return/nurse/confirm")
-    j_2<BaseBean<DeviceResultBean>> confirmNurseDeviceReturn(
+    Flowable<BaseBean<DeviceResultBean>> confirmNurseDeviceReturn(
             @Body NurseApproveReturnBody nurseApproveReturnBody
     );
 
@@ -1806,7 +1806,7 @@ public interface ApiService {
      * 同意设备退还
      */
     @POST("/user/device/return/nurse/approve/confirm/agree")
-    j_2<BaseBean<DeviceResultBean>> agreeNurseDeviceReturn(
+    Flowable<BaseBean<DeviceResultBean>> agreeNurseDeviceReturn(
             @Body NurseApproveReturnBody nurseApproveReturnBody
     );
 
@@ -1814,7 +1814,7 @@ public interface ApiService {
      * 挂失审核
      */
     @POST("/approve/garrison/device/replace")
-    j_2<BaseBean<ResultBean>> replaceGarrisonDeviceApprove(
+    Flowable<BaseBean<ResultBean>> replaceGarrisonDeviceApprove(
             @Body ApproveInfoBody approveInfoBody
     );
 
@@ -1822,7 +1822,7 @@ public interface ApiService {
      * 定损审核
      */
     @POST("/approve/garrison/device/return/loss-assessment")
-    j_2<BaseBean<ResultBean>> submitLossAssessment(
+    Flowable<BaseBean<ResultBean>> submitLossAssessment(
             @Body DeviceApproveBody deviceApproveBody
     );
 
@@ -1830,7 +1830,7 @@ public interface ApiService {
      * 确认定损
      */
     @POST("/user/device/loss-assessment/confirm")
-    j_2<BaseBean<ResultBean>> confirmLossAssessment(
+    Flowable<BaseBean<ResultBean>> confirmLossAssessment(
             @Body DeviceDamageBody deviceDamageBody
     );
 
@@ -1839,7 +1839,7 @@ public interface ApiService {
      */
     @Headers("Api-Version:1.1")
     @POST("/approve/garrison/device/activate")
-    j_2<BaseBean<ResultBean>> activateGarrisonDevice(
+    Flowable<BaseBean<ResultBean>> activateGarrisonDevice(
             @Body DeviceApproveBody deviceApproveBody
     );
 
@@ -1847,7 +1847,7 @@ public interface ApiService {
      * 确认接受终端申请
      */
     @POST("/approve/garrison/device/receive")
-    j_2<BaseBean<ResultBean>> receiveGarrisonDevice(
+    Flowable<BaseBean<ResultBean>> receiveGarrisonDevice(
             @Body DeviceApproveBody deviceApproveBody
     );
 
@@ -1855,7 +1855,7 @@ public interface ApiService {
      * 用户申请开始预约问诊
      */
     @POST("/ask/doctor/appointment")
-    j_2<BaseBean<PayInfoBean>> createAppointment(
+    Flowable<BaseBean<PayInfoBean>> createAppointment(
             @Body DoctorAppointmentBody body
     );
 
@@ -1863,7 +1863,7 @@ public interface ApiService {
      * 问诊详情
      */
     @GET("/ask/doctor/appointment/detail/{appointmentId}")
-    j_2<BaseBean<AppointmentDetailsBean>> getAppointmentDetails(
+    Flowable<BaseBean<AppointmentDetailsBean>> getAppointmentDetails(
             @Path("appointmentId") int appointmentId
     );
 
@@ -1871,7 +1871,7 @@ public interface ApiService {
      * 用户端问诊详情
      */
     @GET("/ask/doctor/appointment/client/detail/{appointmentId}")
-    j_2<BaseBean<AppointmentBean>> getAppointmentClientDetail(
+    Flowable<BaseBean<AppointmentBean>> getAppointmentClientDetail(
             @Path("appointmentId") int appointmentId
     );
 
@@ -1880,13 +1880,13 @@ public interface ApiService {
      */
     @GET("/ask/doctor/detail")
     @Headers("dateFormatMode:1")
-    Call<e0_2> getAskDoctorDetailCall();
+    Call<ResponseBody> getAskDoctorDetailCall();
 
     /**
      * 下载文件
      */
     @GET("/file/download/{uploadType}/{fileName}")
-    Call<e0_2> downloadFileCall(@Path("uploadType") String uploadType,
+    Call<ResponseBody> downloadFileCall(@Path("uploadType") String uploadType,
                                 @Path("fileName") String fileName);
 
     /**
@@ -1896,21 +1896,21 @@ public interface ApiService {
      * @return
      */
     @POST("/ask/doctor/user/condition/file/save")
-    j_2<BaseBean<UpLoadBean>> saveConditionFile(@Body c0_2 body);
+    Flowable<BaseBean<UpLoadBean>> saveConditionFile(@Body RequestBody body);
 
     /**
      * 取消预约问诊
      */
     @FormUrlEncoded
     @POST("/ask/doctor/appointment/cancel")
-    j_2<BaseBean<ResultBean>> cancelAppointment(@Field("appointmentId") int appointmentId);
+    Flowable<BaseBean<ResultBean>> cancelAppointment(@Field("appointmentId") int appointmentId);
 
     /**
      * 关闭预约问诊
      */
     @FormUrlEncoded
     @POST("/ask/doctor/appointment/close")
-    j_2<BaseBean<ResultBean>> closeAppointment(
+    Flowable<BaseBean<ResultBean>> closeAppointment(
             @Field("appointmentId") int appointmentId
     );
 
@@ -1918,7 +1918,7 @@ public interface ApiService {
      * 评价问诊
      */
     @POST("/ask/doctor/appointment/appraise")
-    j_2<BaseBean<ResultBean>> appraiseAppointment(@Body AppraiseBody appraiseBody);
+    Flowable<BaseBean<ResultBean>> appraiseAppointment(@Body AppraiseBody appraiseBody);
 
     /**
      * 设置病史
@@ -1926,7 +1926,7 @@ public interface ApiService {
     @Headers({"Content-Type:application/x-www-form-urlencoded; charset=utf-8", "Api-Version:2.0"})
     @FormUrlEncoded
     @POST("/user/setting/medical-history")
-    j_2<BaseBean<ResultBean>> setMedicalHistory(
+    Flowable<BaseBean<ResultBean>> setMedicalHistory(
             @Field("content") String content,
             @Field("files") String files
     );
@@ -1937,7 +1937,7 @@ public interface ApiService {
     @Headers({"Content-Type:application/x-www-form-urlencoded; charset=utf-8", "Api-Version:2.0"})
     @FormUrlEncoded
     @POST("/medical-history/save")
-    j_2<BaseBean<ResultBean>> saveMedicalHistory(
+    Flowable<BaseBean<ResultBean>> saveMedicalHistory(
             @Field("userId") int userId,
             @Field("content") String content,
             @Field("files") String files
@@ -1947,7 +1947,7 @@ public interface ApiService {
      * 病史
      */
     @GET("/user/medical-history")
-    j_2<BaseBean<List<MedicalHistoryBean>>> getMedicalHistoryList();
+    Flowable<BaseBean<List<MedicalHistoryBean>>> getMedicalHistoryList();
 
     /**
      * 获取病史
@@ -1956,7 +1956,7 @@ public interface ApiService {
      * @return
      */
     @GET("/medical-history/{userId}")
-    j_2<BaseBean<List<MedicalHistoryBean>>> getMedicalHistoryByUser(
+    Flowable<BaseBean<List<MedicalHistoryBean>>> getMedicalHistoryByUser(
             @Path("userId") int userId
     );
 
@@ -1967,7 +1967,7 @@ public interface ApiService {
      * @return
      */
     @POST("/medical-history/file/save")
-    j_2<BaseBean<UpLoadBean>> saveMedicalHistoryFile(@Body c0_2 body);
+    Flowable<BaseBean<UpLoadBean>> saveMedicalHistoryFile(@Body RequestBody body);
 
     /**
      * 设置预产期
@@ -1975,7 +1975,7 @@ public interface ApiService {
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @FormUrlEncoded
     @POST("/user/setting/due-date")
-    j_2<BaseBean<ResultBean>> setDueDate(
+    Flowable<BaseBean<ResultBean>> setDueDate(
             @Field("dueDate") String dueDate
     );
 
@@ -1985,7 +1985,7 @@ public interface ApiService {
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @FormUrlEncoded
     @POST("user/update/due-date")
-    j_2<BaseBean<ResultBean>> updateDueDate(
+    Flowable<BaseBean<ResultBean>> updateDueDate(
             @Field("userId") int userId,
             @Field("dueDate") String dueDate
     );
@@ -1996,7 +1996,7 @@ public interface ApiService {
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @FormUrlEncoded
     @POST("/user/setting/pregnant-childbirthNumber")
-    j_2<BaseBean<ResultBean>> setPregnantChildbirthNumber(
+    Flowable<BaseBean<ResultBean>> setPregnantChildbirthNumber(
             @Field("childbirthNumber") int childbirthNumber,
             @Field("pregnantNumber") int pregnantNumber
     );
@@ -2005,13 +2005,13 @@ public interface ApiService {
      * 查询套餐列表
      */
     @GET("/user/hospital/package")
-    j_2<BaseBean<PackageListBean>> getHospitalPackageList();
+    Flowable<BaseBean<PackageListBean>> getHospitalPackageList();
 
     /**
      * 医院套餐
      */
     @GET("/hospital/package")
-    j_2<BaseBean<List<PackageInfoBean>>> getHospitalPackages(@Query("monitorType") int monitorType);
+    Flowable<BaseBean<List<PackageInfoBean>>> getHospitalPackages(@Query("monitorType") int monitorType);
 
     /**
      * 取消转诊
@@ -2019,14 +2019,14 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/fetal-monitor-data/referral/cancel")
-    j_2<BaseBean<ResultBean>> cancelReferral(@Field("id") int referralId,
+    Flowable<BaseBean<ResultBean>> cancelReferral(@Field("id") int referralId,
                                              @Field("reason") String reason);
 
     /**
      * 医院设备列表
      */
     @GET("/hospital/device/list")
-    j_2<BaseBean<DeviceManagerBean>> getHospitalDeviceList(
+    Flowable<BaseBean<DeviceManagerBean>> getHospitalDeviceList(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("useState") int useState,
@@ -2037,7 +2037,7 @@ public interface ApiService {
      * 创建订单
      */
     @POST("/user/order/place-order")
-    j_2<BaseBean<PayInfoBean>> placeOrderUser(@Body PlaceOrderBody body);
+    Flowable<BaseBean<PayInfoBean>> placeOrderUser(@Body PlaceOrderBody body);
 
     /**
      * 关闭订单
@@ -2045,19 +2045,19 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/user/order/close")
-    j_2<BaseBean<OrderCloseBean>> closeUserOrder(@Field("orderNo") String orderNo);
+    Flowable<BaseBean<OrderCloseBean>> closeUserOrder(@Field("orderNo") String orderNo);
 
     /**
      * 预下单
      */
     @POST("/user/order/post/place-order")
-    j_2<BaseBean<PayInfoBean>> placeOrder(@Body PlaceOrderBody body);
+    Flowable<BaseBean<PayInfoBean>> placeOrder(@Body PlaceOrderBody body);
 
     /**
      * 申请退款
      */
     @POST("/user/order/refund")
-    j_2<BaseBean<RefundCheckBean>> refundOrder(@Body RefundBody refundBody,
+    Flowable<BaseBean<RefundCheckBean>> refundOrder(@Body RefundBody refundBody,
                                                @Header("device-token") String deviceToken,
                                                @Header("Api-Version") String apiVersion);
 
@@ -2065,7 +2065,7 @@ public interface ApiService {
      * 批量退款
      */
     @POST("/user/order/service/batch/refund")
-    j_2<BaseBean<RefundCheckBean>> batchRefundOrder(@Body RefundBody refundBody);
+    Flowable<BaseBean<RefundCheckBean>> batchRefundOrder(@Body RefundBody refundBody);
 
     /**
      * 订单支付
@@ -2073,7 +2073,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/user/order/payment")
-    j_2<BaseBean<PayInfoBean>> payOrder(
+    Flowable<BaseBean<PayInfoBean>> payOrder(
             @Field("orderNo") String orderNo,
             @Field("payType") int payType,
             @Header("device-token") String deviceToken
@@ -2083,13 +2083,13 @@ public interface ApiService {
      * 获取预支付信息
      */
     @POST("/user/order/monitor-device-deposit/place-order/prepare-info")
-    j_2<BaseBean<DepositPrepareInfoBean>> getDepositPrepareInfo();
+    Flowable<BaseBean<DepositPrepareInfoBean>> getDepositPrepareInfo();
 
     /**
      * 获取退款预览
      */
     @GET("/user/order/get-refund-prepare-info")
-    j_2<BaseBean<OrderDetailsBean>> getRefundPrepareInfo(
+    Flowable<BaseBean<OrderDetailsBean>> getRefundPrepareInfo(
             @Query("orderId") int orderId,
             @Header("Api-Version") String apiVersion
     );
@@ -2099,14 +2099,14 @@ public interface ApiService {
      */
     @GET("/hospital/pay/way")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<PayWaysBean>> getHospitalPayWaysV1();
+    Flowable<BaseBean<PayWaysBean>> getHospitalPayWaysV1();
 
     /**
      * 用户订单列表
      */
     @GET("/user/order/list")
     @Headers("Api-Version:2")
-    j_2<BaseBean<MyOrderBean>> getMyOrderList(
+    Flowable<BaseBean<MyOrderBean>> getMyOrderList(
             @Query("orderState") int orderState,
             @Query("limit") int limit,
             @Query("page") int page,
@@ -2117,7 +2117,7 @@ public interface ApiService {
      * 获取订单详情
      */
     @GET("/order/detail/{orderNo}")
-    j_2<BaseBean<OrderDetailsBean>> getOrderDetail(
+    Flowable<BaseBean<OrderDetailsBean>> getOrderDetail(
             @Path("orderNo") String orderNo,
             @Header("Api-Version") String apiVersion
     );
@@ -2126,7 +2126,7 @@ public interface ApiService {
      * 获取订单详情
      */
     @GET("/order/detail/{orderNo}")
-    j_2<BaseBean<OrderDetailsBean>> getOrderDetailWithVersion(
+    Flowable<BaseBean<OrderDetailsBean>> getOrderDetailWithVersion(
             @Path("orderNo") String orderNo,
             @Header("Api-Version") String apiVersion
     );
@@ -2135,7 +2135,7 @@ public interface ApiService {
      * 操作中的设备列表
      */
     @GET("/vending-machine/operations")
-    j_2<BaseBean<BoxListBean>> getVendingOperations(@Query("limit") int limit,
+    Flowable<BaseBean<BoxListBean>> getVendingOperations(@Query("limit") int limit,
                                                     @Query("page") int page,
                                                     @Query("alias") String alias,
                                                     @Query("userId") int userId,
@@ -2147,31 +2147,31 @@ public interface ApiService {
      * 租赁设备列表
      */
     @GET("/vending-machine/lease-state")
-    j_2<BaseBean<List<BoxBean>>> getVendingLeaseState(@Query("alias") String alias);
+    Flowable<BaseBean<List<BoxBean>>> getVendingLeaseState(@Query("alias") String alias);
 
     /**
      * 售卖设备列表
      */
     @GET("/vending-machine/sale-state")
-    j_2<BaseBean<List<BoxBean>>> getVendingSaleState(@Query("alias") String alias);
+    Flowable<BaseBean<List<BoxBean>>> getVendingSaleState(@Query("alias") String alias);
 
     /**
      * 格子操作列表
      */
     @GET("/vending-machine/operations/lattice")
-    j_2<BaseBean<BoxListBean>> getVendingLattice(@QueryMap Map<String, String> options);
+    Flowable<BaseBean<BoxListBean>> getVendingLattice(@QueryMap Map<String, String> options);
 
     /**
      * 售货机列表
      */
     @GET("/vending-machine/list")
-    j_2<BaseBean<List<BoxBean>>> getVendingList();
+    Flowable<BaseBean<List<BoxBean>>> getVendingList();
 
     /**
      * 获取胎动列表
      */
     @GET("/fetal-movement/record/list")
-    j_2<BaseBean<FetalMovementRecordListBean>> getFetalMovementRecordList(
+    Flowable<BaseBean<FetalMovementRecordListBean>> getFetalMovementRecordList(
             @Query("startTime") String startTime,
             @Query("endTime") String endTime,
             @Query("page") int page,
@@ -2182,13 +2182,13 @@ public interface ApiService {
      * 保存胎动记录
      */
     @POST("/fetal-movement/record/save")
-    j_2<BaseBean<ResultBean>> saveFetalMovementRecord(@Body FetalMovementRecordBean recordBean);
+    Flowable<BaseBean<ResultBean>> saveFetalMovementRecord(@Body FetalMovementRecordBean recordBean);
 
     /**
      * 获取体重信息
      */
     @GET("/monitor/record/weight/list")
-    j_2<BaseBean<WeightListBean>> getWeightList(@Query("startTime") String startTime,
+    Flowable<BaseBean<WeightListBean>> getWeightList(@Query("startTime") String startTime,
                                                 @Query("endTime") String endTime,
                                                 @Query("limit") int limit);
 
@@ -2196,31 +2196,31 @@ public interface ApiService {
      * 获取用户体重信息
      */
     @GET("/monitor/record/user/info")
-    j_2<BaseBean<WeightBean>> getUserWeightInfo();
+    Flowable<BaseBean<WeightBean>> getUserWeightInfo();
 
     /**
      * 设置测算体重信息
      */
     @POST("/monitor/record/set/user/calc/weight/info")
-    j_2<BaseBean<ResultBean>> setUserWeightInfo(@Body WeightInfoBean body);
+    Flowable<BaseBean<ResultBean>> setUserWeightInfo(@Body WeightInfoBean body);
 
     /**
      * 保存体重
      */
     @POST("/monitor/record/weight/save")
-    j_2<BaseBean<ResultBean>> saveWeightInfo(@Body WeightInfoBean weightInfoBean);
+    Flowable<BaseBean<ResultBean>> saveWeightInfo(@Body WeightInfoBean weightInfoBean);
 
     /**
      * 保存血氧
      */
     @POST("/monitor/record/blood/oxygen/save")
-    j_2<BaseBean<OxygenBean>> saveBloodOxygen(@Body OxygenBean oxygenBean);
+    Flowable<BaseBean<OxygenBean>> saveBloodOxygen(@Body OxygenBean oxygenBean);
 
     /**
      * 获取血压信息
      */
     @GET("/monitor/record/blood/pressure/list")
-    j_2<BaseBean<BloodPressureListBean>> getBloodPressureList(@Query("startTime") String startTime,
+    Flowable<BaseBean<BloodPressureListBean>> getBloodPressureList(@Query("startTime") String startTime,
                                                               @Query("endTime") String endTime,
                                                               @Query("limit") int limit);
 
@@ -2228,13 +2228,13 @@ public interface ApiService {
      * 保存血压
      */
     @POST("/monitor/record/blood/pressure/save")
-    j_2<BaseBean<BloodPressureBean>> saveBloodPressure(@Body BloodPressureBean pressureBean);
+    Flowable<BaseBean<BloodPressureBean>> saveBloodPressure(@Body BloodPressureBean pressureBean);
 
     /**
      * 获取血氧信息
      */
     @GET("/monitor/record/blood/oxygen/list")
-    j_2<BaseBean<OxygenListBean>> getBloodOxygenList(@Query("startTime") String startTime,
+    Flowable<BaseBean<OxygenListBean>> getBloodOxygenList(@Query("startTime") String startTime,
                                                      @Query("endTime") String endTime,
                                                      @Query("limit") int limit);
 
@@ -2248,7 +2248,7 @@ public interface ApiService {
      * @return
      */
     @GET("/monitor/record/blood/sugar/list")
-    j_2<BaseBean<SugarListBean>> getBloodSugarList(@Query("startTime") String startTime,
+    Flowable<BaseBean<SugarListBean>> getBloodSugarList(@Query("startTime") String startTime,
                                                    @Query("endTime") String endTime,
                                                    @Query("timePeriod") int timePeriod,
                                                    @Query("limit") int limit);
@@ -2257,32 +2257,32 @@ public interface ApiService {
      * 保存血糖
      */
     @POST("/monitor/record/blood/sugar/save")
-    j_2<BaseBean<SugarBean>> saveBloodSugar(@Body SugarBean sugarBean);
+    Flowable<BaseBean<SugarBean>> saveBloodSugar(@Body SugarBean sugarBean);
 
     /**
      * 胎心音示例
      */
     @GET("/fetal-heart-data/example")
-    j_2<BaseBean<List<FetalHeartVoiceBean>>> getFetalHeartExamples(@Query("type") int type);
+    Flowable<BaseBean<List<FetalHeartVoiceBean>>> getFetalHeartExamples(@Query("type") int type);
 
     /**
      * 分享胎心语音
      */
     @Multipart
     @POST("/fetal-heart-data/share")
-    j_2<BaseBean<UpLoadMonitorBean>> shareFetalHeart(@Part List<y_2.b> parts);
+    Flowable<BaseBean<UpLoadMonitorBean>> shareFetalHeart(@Part List<MultipartBody.Part> parts);
 
     /**
      * 尿液分析数据
      */
     @GET("/app-h5/urine-analysis/data/urine-analysis.json")
-    Call<e0_2> getUrineAnalysisData();
+    Call<ResponseBody> getUrineAnalysisData();
 
     /**
      * 值班医生回复列表
      */
     @GET("/monitor/record/duty-doctor/reply/list")
-    j_2<BaseBean<MultiListBean>> getDutyDoctorReplyList(@Query("reply") int reply,
+    Flowable<BaseBean<MultiListBean>> getDutyDoctorReplyList(@Query("reply") int reply,
                                                         @Query("startTime") String startTime,
                                                         @Query("endTime") String endTime,
                                                         @Query("name") String name,
@@ -2295,7 +2295,7 @@ public interface ApiService {
      * 医生回复列表
      */
     @GET("/monitor/record/doctor/reply/list")
-    j_2<BaseBean<MultiListBean>> getDoctorReplyListByReply(@Query("reply") int reply,
+    Flowable<BaseBean<MultiListBean>> getDoctorReplyListByReply(@Query("reply") int reply,
                                                            @Query("startTime") String startTime,
                                                            @Query("endTime") String endTime,
                                                            @Query("name") String name,
@@ -2308,7 +2308,7 @@ public interface ApiService {
      * 获取黄疸列表
      */
     @GET("/user/monitor/icterus/list")
-    j_2<BaseBean<MultiListBean>> getIcterusList(@Query("userId") int userId,
+    Flowable<BaseBean<MultiListBean>> getIcterusList(@Query("userId") int userId,
                                                 @Query("childId") int childId,
                                                 @Query("type") int type,
                                                 @Query("page") int page,
@@ -2318,7 +2318,7 @@ public interface ApiService {
      * 获取黄疸列表
      */
     @GET("/user/monitor/icterus/list")
-    j_2<BaseBean<MultiListBean>> getIcterusListByUser(@Query("userId") int userId,
+    Flowable<BaseBean<MultiListBean>> getIcterusListByUser(@Query("userId") int userId,
                                                       @Query("childId") int childId,
                                                       @Query("type") int type);
 
@@ -2326,33 +2326,33 @@ public interface ApiService {
      * 获取黄疸记录
      */
     @GET("/monitor/record/icterus/list")
-    j_2<BaseBean<List<MultiItemBean>>> getIcterusItemList(@Query("childId") int childId);
+    Flowable<BaseBean<List<MultiItemBean>>> getIcterusItemList(@Query("childId") int childId);
 
     /**
      * 保存黄疸
      */
     @POST("/monitor/record/icterus/upload")
-    j_2<BaseBean<List<JaundiceBean>>> uploadIcterusRecords(@Body MultiUploadBody uploadBody);
+    Flowable<BaseBean<List<JaundiceBean>>> uploadIcterusRecords(@Body MultiUploadBody uploadBody);
 
     /**
      * 未读咨询数量
      */
     @GET("/user/monitor/consult/not/read/count")
-    j_2<BaseBean<Integer>> getUnreadConsultCount(@Query("childId") int childId,
+    Flowable<BaseBean<Integer>> getUnreadConsultCount(@Query("childId") int childId,
                                                  @Query("type") int type);
 
     /**
      * 模版列表
      */
     @GET("/fetal-monitor-data/reply/template/v2/list")
-    j_2<BaseBean<List<ReplyModeBean>>> getReplyTemplateList(@Query("dataId") int dataId,
+    Flowable<BaseBean<List<ReplyModeBean>>> getReplyTemplateList(@Query("dataId") int dataId,
                                                             @Query("type") int type);
 
     /**
      * 模版列表
      */
     @GET("monitor/icterus/template/v2/list")
-    j_2<BaseBean<List<ReplyModeBean>>> getIcterusTemplateList(@Query("dataId") int dataId,
+    Flowable<BaseBean<List<ReplyModeBean>>> getIcterusTemplateList(@Query("dataId") int dataId,
                                                               @Query("type") int type);
 
     /**
@@ -2360,25 +2360,25 @@ public interface ApiService {
      */
     @GET("/user/hospital/realtime/config")
     @Headers("Api-Version:1.1")
-    j_2<BaseBean<OnLineMonitorConfigBean>> getRealtimeMonitorConfig();
+    Flowable<BaseBean<OnLineMonitorConfigBean>> getRealtimeMonitorConfig();
 
     /**
      * 文章分类列表
      */
     @GET("/article-class/list")
-    j_2<BaseBean<List<CategoryBean>>> getArticleClasses();
+    Flowable<BaseBean<List<CategoryBean>>> getArticleClasses();
 
     /**
      * 监护属性列表
      */
     @GET("/monitor/attribute/list")
-    j_2<BaseBean<List<CategoryBean>>> getMonitorAttributeList(@Query("state") int state);
+    Flowable<BaseBean<List<CategoryBean>>> getMonitorAttributeList(@Query("state") int state);
 
     /**
      * 用户列表
      */
     @GET("/user/list")
-    j_2<BaseBean<List<UserInfoBean>>> getUserListByName(@Query("name") String name,
+    Flowable<BaseBean<List<UserInfoBean>>> getUserListByName(@Query("name") String name,
                                                         @Query("monitorState") int monitorState);
 
     /**
@@ -2388,7 +2388,7 @@ public interface ApiService {
      */
     @GET("/user/list")
     @Headers("Api-Version:2.0")
-    j_2<BaseBean<List<UserInfoBean>>> getUserList(
+    Flowable<BaseBean<List<UserInfoBean>>> getUserList(
             @Query("doctorId") int doctorId,
             @Query("name") String name,
             @Query("phone") String phone,
@@ -2408,7 +2408,7 @@ public interface ApiService {
      * @return
      */
     @GET("/hospital/goods/list")
-    j_2<BaseBean<MaterialListBean>> getHospitalGoodsList(@Query("limit") int limit,
+    Flowable<BaseBean<MaterialListBean>> getHospitalGoodsList(@Query("limit") int limit,
                                                          @Query("page") int page);
 
     /**
@@ -2419,7 +2419,7 @@ public interface ApiService {
      * @return
      */
     @GET("/goods/list")
-    j_2<BaseBean<MaterialListBean>> getGoodsList(@Query("limit") int limit,
+    Flowable<BaseBean<MaterialListBean>> getGoodsList(@Query("limit") int limit,
                                                  @Query("page") int page);
 
     /**
@@ -2433,7 +2433,7 @@ public interface ApiService {
      */
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @GET("{service}/client-info")
-    j_2<BaseBean<ConfigBean>> getClientConfigByService(@Path("service") String service,
+    Flowable<BaseBean<ConfigBean>> getClientConfigByService(@Path("service") String service,
                                                        @Query("appCode") String appCode,
                                                        @Query("code") String code,
                                                        @Query("versionDtos") String versionDtos);
@@ -2442,7 +2442,7 @@ public interface ApiService {
      * 获取渠道信息
      */
     @GET("/user/channel/160")
-    j_2<BaseBean<String>> getChannel160();
+    Flowable<BaseBean<String>> getChannel160();
 
     /**
      * 重置账号
@@ -2451,7 +2451,7 @@ public interface ApiService {
      * @return
      */
     @POST("/personnel/reset-account")
-    j_2<BaseBean<ResultBean>> resetPersonnelAccount(@Body AccountBody body);
+    Flowable<BaseBean<ResultBean>> resetPersonnelAccount(@Body AccountBody body);
 
     /**
      * 获取验证码
@@ -2460,7 +2460,7 @@ public interface ApiService {
      * @return
      */
     @POST("/personnel/vcode")
-    j_2<BaseBean<VerifyCodeBean>> sendPersonnelVerifyCode(@Body AccountBody body);
+    Flowable<BaseBean<VerifyCodeBean>> sendPersonnelVerifyCode(@Body AccountBody body);
 
     /**
      * 文章搜索
@@ -2471,7 +2471,7 @@ public interface ApiService {
      * @return
      */
     @GET("/article/search/list")
-    j_2<BaseBean<ArticleBean>> searchArticles(
+    Flowable<BaseBean<ArticleBean>> searchArticles(
             @Query("limit") int limit,
             @Query("page") int page,
             @Query("title") String title
@@ -2483,7 +2483,7 @@ public interface ApiService {
      * @return
      */
     @GET("/article/recommend")
-    j_2<BaseBean<List<ArticleItemBean>>> getRecommendedArticles();
+    Flowable<BaseBean<List<ArticleItemBean>>> getRecommendedArticles();
 
     /**
      * 文章搜索数据
@@ -2491,7 +2491,7 @@ public interface ApiService {
      * @return
      */
     @GET("/article/search/index")
-    j_2<BaseBean<ArticleSearchBean>> getArticleSearchIndex();
+    Flowable<BaseBean<ArticleSearchBean>> getArticleSearchIndex();
 
     /**
      * 清除搜索记录
@@ -2499,7 +2499,7 @@ public interface ApiService {
      * @return
      */
     @POST("/article/search/remove")
-    j_2<BaseBean<ResultBean>> removeArticleSearch();
+    Flowable<BaseBean<ResultBean>> removeArticleSearch();
 
     /**
      * 文章列表
@@ -2512,7 +2512,7 @@ public interface ApiService {
      * @return
      */
     @GET("/article/list")
-    j_2<BaseBean<ArticleBean>> getArticleList(
+    Flowable<BaseBean<ArticleBean>> getArticleList(
             @Query("limit") int limit,
             @Query("order") String order,
             @Query("page") int page,
@@ -2528,7 +2528,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/article/like/list")
-    j_2<BaseBean<ArticleBean>> getLikedArticles(
+    Flowable<BaseBean<ArticleBean>> getLikedArticles(
             @Query("limit") int limit,
             @Query("page") int page
     );
@@ -2541,7 +2541,7 @@ public interface ApiService {
      * @return
      */
     @POST("/user/article/collection/list")
-    j_2<BaseBean<ArticleBean>> getCollectedArticles(
+    Flowable<BaseBean<ArticleBean>> getCollectedArticles(
             @Query("limit") int limit,
             @Query("page") int page
     );
@@ -2553,7 +2553,7 @@ public interface ApiService {
      * @return
      */
     @POST("/article/like/{articleId}")
-    j_2<BaseBean<ResultBean>> likeArticle(@Path("articleId") String articleId);
+    Flowable<BaseBean<ResultBean>> likeArticle(@Path("articleId") String articleId);
 
     /**
      * 不喜欢
@@ -2562,7 +2562,7 @@ public interface ApiService {
      * @return
      */
     @POST("/article/unlike/{articleId}")
-    j_2<BaseBean<ResultBean>> unlikeArticle(@Path("articleId") String articleId);
+    Flowable<BaseBean<ResultBean>> unlikeArticle(@Path("articleId") String articleId);
 
     /**
      * 收藏
@@ -2571,7 +2571,7 @@ public interface ApiService {
      * @return
      */
     @POST("/article/collection/{articleId}")
-    j_2<BaseBean<ResultBean>> collectArticle(@Path("articleId") String articleId);
+    Flowable<BaseBean<ResultBean>> collectArticle(@Path("articleId") String articleId);
 
     /**
      * 获取订单列表(新接口)
@@ -2587,7 +2587,7 @@ public interface ApiService {
      */
     @GET("/order/list")
     @Headers("Api-Version:2.1")
-    j_2<BaseBean<OrderManagerBean>> getOrderList(@Query("limit") int limit,
+    Flowable<BaseBean<OrderManagerBean>> getOrderList(@Query("limit") int limit,
                                                  @Query("page") int page,
                                                  @Query("userId") int userId,
                                                  @Query("name") String name,
@@ -2608,7 +2608,7 @@ public interface ApiService {
      * @return
      */
     @GET("sys/order/list")
-    j_2<BaseBean<OrderManagerBean>> getOrderManagerList(@Query("limit") int limit,
+    Flowable<BaseBean<OrderManagerBean>> getOrderManagerList(@Query("limit") int limit,
                                                         @Query("page") int page,
                                                         @Query("userId") Integer userId,
                                                         @Query("name") String name,
@@ -2622,7 +2622,7 @@ public interface ApiService {
      * @return
      */
     @GET("/user/monitor/service/refund/prepare/info")
-    j_2<BaseBean<List<MonitorServiceBillDetailsBean>>> getRefundPrepareBillList();
+    Flowable<BaseBean<List<MonitorServiceBillDetailsBean>>> getRefundPrepareBillList();
 
     /**
      * 重置密码
@@ -2631,7 +2631,7 @@ public interface ApiService {
      * @return
      */
     @POST("/personnel/find-password/reset")
-    j_2<BaseBean<ResultBean>> resetPersonnelPassword(@Body AccountBody body);
+    Flowable<BaseBean<ResultBean>> resetPersonnelPassword(@Body AccountBody body);
 
     /**
      * 获取排班列表
@@ -2642,7 +2642,7 @@ public interface ApiService {
      * @return
      */
     @GET("/sys/work/shift/schedule/my/list")
-    j_2<BaseBean<String>> getMyShiftScheduleList(
+    Flowable<BaseBean<String>> getMyShiftScheduleList(
             @Query("startDate") String startDate,
             @Query("endDate") String endDate,
             @Header("dateFormatMode") String dateFormatMode
@@ -2657,7 +2657,7 @@ public interface ApiService {
      * @return
      */
     @GET("/sys/work/shift/schedule/my/v2/list")
-    Call<e0_2> getShiftScheduleV2(
+    Call<ResponseBody> getShiftScheduleV2(
             @Query("startDate") String startDate,
             @Query("endDate") String endDate,
             @Header("dateFormatMode") String dateFormatMode
@@ -2669,7 +2669,7 @@ public interface ApiService {
      * @return
      */
     @GET("/personnel/index")
-    j_2<BaseBean<HomeIndexBean>> getPersonnelIndex();
+    Flowable<BaseBean<HomeIndexBean>> getPersonnelIndex();
 
     /**
      * 人员信息
@@ -2677,7 +2677,7 @@ public interface ApiService {
      * @return
      */
     @GET("/personnel/detail")
-    j_2<BaseBean<UserInfoBean>> getPersonnelDetail();
+    Flowable<BaseBean<UserInfoBean>> getPersonnelDetail();
 
     /**
      * 设置人员密码
@@ -2687,7 +2687,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/personnel/setting/password")
-    j_2<BaseBean<ResultBean>> setPersonnelPassword(
+    Flowable<BaseBean<ResultBean>> setPersonnelPassword(
             @Field("password") String password
     );
 
@@ -2697,7 +2697,7 @@ public interface ApiService {
      * @return
      */
     @POST("/doctor/set/push/notify/state")
-    j_2<BaseBean<ResultBean>> setPushNotifyState();
+    Flowable<BaseBean<ResultBean>> setPushNotifyState();
 
     /**
      * 获取信息
@@ -2705,7 +2705,7 @@ public interface ApiService {
      * @return
      */
     @GET("{service}/info")
-    j_2<BaseBean<UserInfoBean>> getUserInfoByService(@Path(encoded = true, value = "service") String service);
+    Flowable<BaseBean<UserInfoBean>> getUserInfoByService(@Path(encoded = true, value = "service") String service);
 
     /**
      * 获取账号安全信息
@@ -2713,7 +2713,7 @@ public interface ApiService {
      * @return
      */
     @GET("{service}/security-info")
-    j_2<BaseBean<AccountSecurityBean>> getSecurityInfo(@Path(encoded = true, value = "service") String service);
+    Flowable<BaseBean<AccountSecurityBean>> getSecurityInfo(@Path(encoded = true, value = "service") String service);
 
     /**
      * 设置性别
@@ -2724,7 +2724,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/setting/gender")
-    j_2<BaseBean<ResultBean>> setGenderByService(
+    Flowable<BaseBean<ResultBean>> setGenderByService(
             @Path(encoded = true, value = "service") String service,
             @Field("gender") int gender
     );
@@ -2738,7 +2738,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/setting/birthday")
-    j_2<BaseBean<ResultBean>> setBirthdayByService(
+    Flowable<BaseBean<ResultBean>> setBirthdayByService(
             @Path(encoded = true, value = "service") String service,
             @Field("birthday") String birthday
     );
@@ -2751,7 +2751,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("{service}/setting/avatar")
-    j_2<BaseBean<ResultBean>> setAvatarByService(
+    Flowable<BaseBean<ResultBean>> setAvatarByService(
             @Path(encoded = true, value = "service") String service,
             @Field("avatar") String avatar
     );
@@ -2765,7 +2765,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/setting/category")
-    j_2<BaseBean<ResultBean>> setCategoryByService(
+    Flowable<BaseBean<ResultBean>> setCategoryByService(
             @Path(encoded = true, value = "service") String service,
             @Field("category") int category
     );
@@ -2779,7 +2779,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/setting/intro")
-    j_2<BaseBean<ResultBean>> setIntroByService(
+    Flowable<BaseBean<ResultBean>> setIntroByService(
             @Path(encoded = true, value = "service") String service,
             @Field("intro") String intro
     );
@@ -2793,7 +2793,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/setting/nickname")
-    j_2<BaseBean<ResultBean>> setNicknameByService(
+    Flowable<BaseBean<ResultBean>> setNicknameByService(
             @Path(encoded = true, value = "service") String service,
             @Field("nickname") String nickname
     );
@@ -2807,7 +2807,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/setting/title")
-    j_2<BaseBean<ResultBean>> setTitleByService(
+    Flowable<BaseBean<ResultBean>> setTitleByService(
             @Path(encoded = true, value = "service") String service,
             @Field("title") String title
     );
@@ -2821,7 +2821,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/setting/real-name")
-    j_2<BaseBean<ResultBean>> setRealNameByService(
+    Flowable<BaseBean<ResultBean>> setRealNameByService(
             @Path(encoded = true, value = "service") String service,
             @Field("realName") String realName
     );
@@ -2833,7 +2833,7 @@ public interface ApiService {
      * @return
      */
     @POST("{service}/reset-password")
-    j_2<BaseBean<ResultBean>> resetPasswordWithUpdate(@Path(encoded = true, value = "service") String service, @Body UpdatePassWordBody body);
+    Flowable<BaseBean<ResultBean>> resetPasswordWithUpdate(@Path(encoded = true, value = "service") String service, @Body UpdatePassWordBody body);
 
     /**
      * 重置密码
@@ -2842,7 +2842,7 @@ public interface ApiService {
      * @return
      */
     @POST("{service}/find-password/reset")
-    j_2<BaseBean<ResultBean>> resetPasswordByService(@Path(encoded = true, value = "service") String service, @Body AccountBody body);
+    Flowable<BaseBean<ResultBean>> resetPasswordByService(@Path(encoded = true, value = "service") String service, @Body AccountBody body);
 
     /**
      * 找回密码
@@ -2851,7 +2851,7 @@ public interface ApiService {
      * @return
      */
     @POST("{service}/find-password")
-    j_2<BaseBean<ResultBean>> findPasswordByService(@Path(encoded = true, value = "service") String service, @Body VerityCodeLoginBody body);
+    Flowable<BaseBean<ResultBean>> findPasswordByService(@Path(encoded = true, value = "service") String service, @Body VerityCodeLoginBody body);
 
     /**
      * 获取验证码
@@ -2860,7 +2860,7 @@ public interface ApiService {
      * @return
      */
     @POST("{service}/vcode")
-    j_2<BaseBean<VerifyCodeBean>> sendVcodeByService(@Path(encoded = true, value = "service") String service, @Body AccountBody body);
+    Flowable<BaseBean<VerifyCodeBean>> sendVcodeByService(@Path(encoded = true, value = "service") String service, @Body AccountBody body);
 
     /**
      * 删除用户
@@ -2870,7 +2870,7 @@ public interface ApiService {
      */
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/remove")
-    j_2<BaseBean<ResultBean>> removeByService(@Path(encoded = true, value = "service") String service);
+    Flowable<BaseBean<ResultBean>> removeByService(@Path(encoded = true, value = "service") String service);
 
     /**
      * 验证码登录
@@ -2879,7 +2879,7 @@ public interface ApiService {
      * @return
      */
     @POST("{service}/vcode/login")
-    j_2<BaseBean<LoginBean>> loginByVerifyCode(@Path(encoded = true, value = "service") String service, @Body VerityCodeLoginBody body);
+    Flowable<BaseBean<LoginBean>> loginByVerifyCode(@Path(encoded = true, value = "service") String service, @Body VerityCodeLoginBody body);
 
     /**
      * 密码登录
@@ -2888,7 +2888,7 @@ public interface ApiService {
      * @return
      */
     @POST("{service}/login")
-    j_2<BaseBean<LoginBean>> loginByService(@Path(encoded = true, value = "service") String service, @Body LoginBody body);
+    Flowable<BaseBean<LoginBean>> loginByService(@Path(encoded = true, value = "service") String service, @Body LoginBody body);
 
     /**
      * 重置账号
@@ -2897,7 +2897,7 @@ public interface ApiService {
      * @return
      */
     @POST("{service}/reset-account")
-    j_2<BaseBean<ResultBean>> resetAccountByService(@Path(encoded = true, value = "service") String service, @Body AccountBody body);
+    Flowable<BaseBean<ResultBean>> resetAccountByService(@Path(encoded = true, value = "service") String service, @Body AccountBody body);
 
     /**
      * 设置密码
@@ -2907,7 +2907,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("{service}/setting/password")
-    j_2<BaseBean<ResultBean>> setServicePassword(
+    Flowable<BaseBean<ResultBean>> setServicePassword(
             @Path(encoded = true, value = "service") String service,
             @Field("password") String password
     );
@@ -2921,7 +2921,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("{service}/setting/password")
-    j_2<BaseBean<ResultBean>> updateServicePassword(
+    Flowable<BaseBean<ResultBean>> updateServicePassword(
             @Path(encoded = true, value = "service") String service,
             @Field("password") String password
     );
@@ -2938,7 +2938,7 @@ public interface ApiService {
      * @return
      */
     @GET("/device/allocate/records")
-    j_2<BaseBean<DeviceAllocateRecordsBean>> getDeviceAllocateRecords(@Query("limit") int limit,
+    Flowable<BaseBean<DeviceAllocateRecordsBean>> getDeviceAllocateRecords(@Query("limit") int limit,
                                                                       @Query("page") int page,
                                                                       @Query("formId") int formId,
                                                                       @Query("deviceId") int deviceId,
@@ -2952,7 +2952,7 @@ public interface ApiService {
      * @return
      */
     @POST("/order/delivery/update/recipient")
-    j_2<BaseBean<AddressBean>> updateDeliveryRecipient(@Body AddressBean body);
+    Flowable<BaseBean<AddressBean>> updateDeliveryRecipient(@Body AddressBean body);
 
     /**
      * 确认发货
@@ -2961,7 +2961,7 @@ public interface ApiService {
      * @return
      */
     @POST("/order/delivery/confirm")
-    j_2<BaseBean<ResultBean>> confirmDelivery(@Body DeliveryStateBody body);
+    Flowable<BaseBean<ResultBean>> confirmDelivery(@Body DeliveryStateBody body);
 
     /**
      * 修改配送状态
@@ -2970,7 +2970,7 @@ public interface ApiService {
      * @return
      */
     @POST("/order/delivery/change/state")
-    j_2<BaseBean<ResultBean>> changeDeliveryState(@Body DeliveryStateBody body);
+    Flowable<BaseBean<ResultBean>> changeDeliveryState(@Body DeliveryStateBody body);
 
     /**
      * 获取收货人地址
@@ -2979,7 +2979,7 @@ public interface ApiService {
      * @return
      */
     @GET("/order/recipient/list")
-    j_2<BaseBean<List<AddressBean>>> getRecipientList(@Query("queryDefault") boolean queryDefault);
+    Flowable<BaseBean<List<AddressBean>>> getRecipientList(@Query("queryDefault") boolean queryDefault);
 
     /**
      * 收货人地址保存
@@ -2988,7 +2988,7 @@ public interface ApiService {
      * @return
      */
     @POST("/order/recipient/save")
-    j_2<BaseBean<AddressBean>> saveRecipientAddress(@Body AddressBean addressBean);
+    Flowable<BaseBean<AddressBean>> saveRecipientAddress(@Body AddressBean addressBean);
 
     /**
      * 获取HIS用户信息
@@ -2996,7 +2996,7 @@ public interface ApiService {
      * @return
      */
     @GET("/fjmx/his/user/detail")
-    j_2<BaseBean<HisUserInfoBean>> getHisUserDetail(@Query("idCard") String idCard);
+    Flowable<BaseBean<HisUserInfoBean>> getHisUserDetail(@Query("idCard") String idCard);
 
     /**
      * 查询费用状态
@@ -3006,7 +3006,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("/user/cost/state")
-    j_2<BaseBean<CostStateBean>> getCostState(@Field("userId") int userId);
+    Flowable<BaseBean<CostStateBean>> getCostState(@Field("userId") int userId);
 
     /**
      * 可用优惠券列表
@@ -3014,7 +3014,7 @@ public interface ApiService {
      * @return
      */
     @GET("/coupon/normal/list")
-    j_2<BaseBean<List<CouponBean>>> getNormalCouponList();
+    Flowable<BaseBean<List<CouponBean>>> getNormalCouponList();
 
     /**
      * 优惠券列表
@@ -3025,7 +3025,7 @@ public interface ApiService {
      * @return
      */
     @GET("/coupon/list")
-    j_2<BaseBean<CouponListBean>> getCouponList(@Query("limit") int limit,
+    Flowable<BaseBean<CouponListBean>> getCouponList(@Query("limit") int limit,
                                                 @Query("page") int page,
                                                 @Query("state") int state);
 
@@ -3037,7 +3037,7 @@ public interface ApiService {
      * @return
      */
     @GET("/notify/list")
-    j_2<BaseBean<MessageBean>> getNotifyList(@Query("limit") int limit,
+    Flowable<BaseBean<MessageBean>> getNotifyList(@Query("limit") int limit,
                                              @Query("page") int page);
 
     /**
@@ -3046,40 +3046,40 @@ public interface ApiService {
      * @return
      */
     @GET("/user/client/lease/info")
-    j_2<BaseBean<LeaseInfoBean>> getLeaseInfo();
+    Flowable<BaseBean<LeaseInfoBean>> getLeaseInfo();
 
     /**
      * Pay ways for doctor consultation, separate from the general /hospital/pay/way route that
      * getHospitalPayWaysV1 calls with Api-Version 1.1.
      */
     @GET("/hospital/ask/doctor/pay/way")
-    j_2<BaseBean<PayWaysBean>> getHospitalPayWays();
+    Flowable<BaseBean<PayWaysBean>> getHospitalPayWays();
 
 
     /**
      * 宝宝列表
      */
     @GET("/user/child/info/{userId}")
-    j_2<BaseBean<List<BabyInfoBean>>> getChildInfoList(@Path("userId") int userId);
+    Flowable<BaseBean<List<BabyInfoBean>>> getChildInfoList(@Path("userId") int userId);
 
 
     /**
      * 医生详情
      */
     @GET("/ask/doctor/doctor/detail/{doctorId}")
-    j_2<BaseBean<DoctorDetailsBean>> getDoctorDetails(@Path("doctorId") int doctorId);
+    Flowable<BaseBean<DoctorDetailsBean>> getDoctorDetails(@Path("doctorId") int doctorId);
 
 
     /**
      * 问诊人列表
      */
     @GET("/ask/doctor/user/list")
-    j_2<BaseBean<List<AddUserBean>>> getAskDoctorUserList();
+    Flowable<BaseBean<List<AddUserBean>>> getAskDoctorUserList();
 
     /**
      * 问诊列表
      */
     @GET("/ask/doctor/appointment/record")
-    j_2<BaseBean<AppointmentListBean>> getAppointmentListRecord(@Query("limit") int limit,
+    Flowable<BaseBean<AppointmentListBean>> getAppointmentListRecord(@Query("limit") int limit,
                                                                 @Query("page") int page);
 }

@@ -8,16 +8,16 @@ import app.common.ApiConfig;
 
 import app.converter.JsonConverters;
 
-import app.http.HeaderInterceptor;
 import app.http.HttpConfig;
-import app.http.LogInterceptor;
-import app.http.ResponseInterceptor;
+import app.network2.HeaderInterceptor;
+import app.network2.LogInterceptor;
+import app.network2.ResponseInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import w7.b0_2;
-import w7.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * 网络请求客户端
@@ -46,28 +46,28 @@ public class ApiClient {
     /**
      * 创建 http 客户端
      */
-    public static z_2 createHttpClient() {
+    public static OkHttpClient createHttpClient() {
         // The request inspector is configured again before each client is built, because
         // createRetrofit builds a fresh client every time.
         initHttpConfig();
-        z_2.b builder = new z_2.b();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // 超时时间均为 30 秒
-        builder.i(30000L, TimeUnit.MILLISECONDS);
-        builder.C(30000L, TimeUnit.MILLISECONDS);
-        builder.J(30000L, TimeUnit.MILLISECONDS);
+        builder.connectTimeout(30000L, TimeUnit.MILLISECONDS);
+        builder.readTimeout(30000L, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(30000L, TimeUnit.MILLISECONDS);
 
-        builder.E(true);
+        builder.retryOnConnectionFailure(true);
         // 请求头拦截器
-        builder.a(new HeaderInterceptor());
+        builder.addInterceptor(new HeaderInterceptor());
         // Interceptors are added in this order, and each one sees the request as left by the ones
         // before it. Reordering them changes what gets logged.
-        builder.a(new LoggingInterceptor());
-        builder.a(new ResponseInterceptor());
+        builder.addInterceptor(new LoggingInterceptor());
+        builder.addInterceptor(new ResponseInterceptor());
 
-        builder.a(new LogInterceptor());
+        builder.addInterceptor(new LogInterceptor());
         // 日志拦截器，输出完整请求体
-        builder.a(new LoggingInterceptor().setLevel(LoggingInterceptor.Level.BODY));
-        return builder.d();
+        builder.addInterceptor(new LoggingInterceptor().setLevel(LoggingInterceptor.Level.BODY));
+        return builder.build();
     }
 
     /**
@@ -101,8 +101,8 @@ public class ApiClient {
             }
 
             @Override
-            public String formatUrl(b0_2 request) {
-                return request.k().toString();
+            public String formatUrl(Request request) {
+                return request.url().toString();
             }
 
             @Override

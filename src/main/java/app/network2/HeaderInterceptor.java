@@ -15,10 +15,10 @@ import java.io.IOException;
 
 import app.common.AppConfig;
 import app.http.HttpUtils;
-import w7.b0_2;
-import w7.d0_2;
-import w7.u_2;
-import w7.w_2;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * <p>
@@ -27,7 +27,7 @@ import w7.w_2;
  *
  */
 
-public class HeaderInterceptor implements w_2 {
+public class HeaderInterceptor implements Interceptor {
     //添加对应的变量
     public String clientType = "0";
 
@@ -62,9 +62,9 @@ public class HeaderInterceptor implements w_2 {
      * @throws IOException 在发送请求或接收响应时抛出。
      */
     @Override
-    public d0_2 intercept(w_2.a chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         //得到原始请求对象
-        b0_2 request = chain.request();
+        Request request = chain.request();
         // Header values are never null: with no session or an empty token, an empty token header
         // is sent.
         String token = "";
@@ -81,36 +81,36 @@ public class HeaderInterceptor implements w_2 {
             hospitalId += HospitalInfoCache.getHospitalInfo().getId();
         }
         //创建一个新的Request.Builder 添加Header
-        b0_2 newRequest = request.h()
-                .n("User-Agent")
-                .a("User-Agent", HttpUtils.getUserAgent())
-                .a("token", token)//添加 token
-                .a("clientType", TextUtils.isEmpty(AppConfig.clientType) ? "0" : AppConfig.clientType)//添加 clientType
-                .a("clientVersion", SystemUtils.getAppVersionName() + "")//添加  clientVersion
-                .a("resolution", DisplayUtil.getScreenWidth() + "*" + DisplayUtil.getScreenHeight())//添加  resolution
-                .a("accept", "application/json; charset=UTF-8")//添加
-                .a("Content-Type", "application/json; charset=UTF-8")//添加默认值 请求data类型
-                .a("dateFormatMode", "0")//添加默认值
-                .a("firstLetter", "0")//添加默认值
-                .a("nullValueMode", "2")//添加默认值
-                .a("device-token", SystemUtils.getAndroidId() + "")//添加唯一设备码
-                .a("hospital-id", hospitalId)//医院ID
-                .b();
-        u_2 requestHeaders = newRequest.e();
+        Request newRequest = request.newBuilder()
+                .removeHeader("User-Agent")
+                .addHeader("User-Agent", HttpUtils.getUserAgent())
+                .addHeader("token", token)//添加 token
+                .addHeader("clientType", TextUtils.isEmpty(AppConfig.clientType) ? "0" : AppConfig.clientType)//添加 clientType
+                .addHeader("clientVersion", SystemUtils.getAppVersionName() + "")//添加  clientVersion
+                .addHeader("resolution", DisplayUtil.getScreenWidth() + "*" + DisplayUtil.getScreenHeight())//添加  resolution
+                .addHeader("accept", "application/json; charset=UTF-8")//添加
+                .addHeader("Content-Type", "application/json; charset=UTF-8")//添加默认值 请求data类型
+                .addHeader("dateFormatMode", "0")//添加默认值
+                .addHeader("firstLetter", "0")//添加默认值
+                .addHeader("nullValueMode", "2")//添加默认值
+                .addHeader("device-token", SystemUtils.getAndroidId() + "")//添加唯一设备码
+                .addHeader("hospital-id", hospitalId)//医院ID
+                .build();
+        Headers requestHeaders = newRequest.headers();
         // Logs every outgoing header, masking only the one named exactly "token".
-        for (int i = 0; i < requestHeaders.l(); i++) {
+        for (int i = 0; i < requestHeaders.size(); i++) {
             // token的值不写入日志
-            String value = "token".equals(requestHeaders.g(i)) ? "***" : requestHeaders.n(i);
-            LogUtil.e("http 返回的请求headers参数   name：" + requestHeaders.g(i) + "  value：" + value);
+            String value = "token".equals(requestHeaders.name(i)) ? "***" : requestHeaders.value(i);
+            LogUtil.e("http 返回的请求headers参数   name：" + requestHeaders.name(i) + "  value：" + value);
         }
-        d0_2 originalResponse = chain.h(newRequest);
-        u_2 headers = originalResponse.S();
+        Response originalResponse = chain.proceed(newRequest);
+        Headers headers = originalResponse.headers();
         // Tokens are renewed only when a session already exists, which saveTokens relies on. If
         // both headers appear, the loop calls saveTokens twice with the same pair.
-        if (!EmptyUtil.isEmpty(UserSession.getTokenInfo()) && ((headers.h().contains("new-token")) || (headers.h().contains("new-r-token")))) {//已有token且响应带有新token时保存新token
-            for (int i = 0; i < headers.l(); i++) {
-                if (headers.g(i).equals("new-token") || headers.g(i).equals("new-r-token")) {
-                    saveTokens(headers.d("new-token"), headers.d("new-r-token"));
+        if (!EmptyUtil.isEmpty(UserSession.getTokenInfo()) && ((headers.names().contains("new-token")) || (headers.names().contains("new-r-token")))) {//已有token且响应带有新token时保存新token
+            for (int i = 0; i < headers.size(); i++) {
+                if (headers.name(i).equals("new-token") || headers.name(i).equals("new-r-token")) {
+                    saveTokens(headers.get("new-token"), headers.get("new-r-token"));
                 }
             }
         }

@@ -11,16 +11,16 @@ import com.valmelia.library.share.model.event.ProhibitEvent;
 import java.io.IOException;
 
 import app.http.HttpUtils;
-import ma.c_2;
-import w7.d0_2;
-import w7.w_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * <p>
  * token 判断登录是否过期
  * </p>
  */
-public class ResponseInterceptor implements w_2 {
+public class ResponseInterceptor implements Interceptor {
 
     public static final String LOG_TAG = "VerifyInvalidInterceptor";
 
@@ -49,19 +49,19 @@ public class ResponseInterceptor implements w_2 {
      * @param response 判断token是否过期
      * @return true 过期了 false 未过期
      */
-    public final boolean isTokenInvalid(d0_2 response) {
+    public final boolean isTokenInvalid(Response response) {
         if (verifyTokenBean == null) {
             verifyTokenBean = new Gson().fromJson(HttpUtils.getBodyString(response), VerifyTokenBean.class);
         }
         // Codes 70009, 70005, 70003 and 70006 count as an invalid token. 70007 hands a
-        // ProhibitEvent(true) to c_2 and still returns false.
+        // ProhibitEvent(true) to EventBus and still returns false.
         if (verifyTokenBean.getCode() == 70009
                 || verifyTokenBean.getCode() == 70005
                 || verifyTokenBean.getCode() == 70003
                 || verifyTokenBean.getCode() == 70006) {
             return true;
         }else if (verifyTokenBean.getCode() == 70007){
-            c_2.f().q(new ProhibitEvent(true));
+            EventBus.getDefault().post(new ProhibitEvent(true));
         }
         return false;
     }
@@ -70,7 +70,7 @@ public class ResponseInterceptor implements w_2 {
      * @param response 判断r-token是否过期
      * @return true 过期了 false 未过期
      */
-    public final boolean isRTokenExpired(d0_2 response) {
+    public final boolean isRTokenExpired(Response response) {
         if (verifyTokenBean == null) {
             verifyTokenBean = new Gson().fromJson(HttpUtils.getBodyString(response), VerifyTokenBean.class);
         }
@@ -84,20 +84,20 @@ public class ResponseInterceptor implements w_2 {
      * @throws IOException 如果在发送或接收请求时出现问题，则抛出该异常。
      */
     @Override
-    public d0_2 intercept(w_2.a chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         //创建一个初始响应
-        d0_2 response = chain.h(chain.request());
-        LogUtil.d(LOG_TAG, "response.code=" + response.C());
+        Response response = chain.proceed(chain.request());
+        LogUtil.d(LOG_TAG, "response.code=" + response.code());
         // Only a 500 response is inspected. For body code 70004, the request is rebuilt with an
-        // r-token header and passed to chain.h, and that result replaces the first response.
-        if (response.C() == 500){
+        // r-token header and passed to chain.proceed, and that result replaces the first response.
+        if (response.code() == 500){
             // 按当前响应重新解析
             verifyTokenBean = null;
             if (isRTokenExpired(response)) {//r-token过期时带上r-token重新请求
                 String newToken = getRToken();
-                return chain.h(chain.request().h()
-                        .h("r-token", newToken + "")
-                        .b());
+                return chain.proceed(chain.request().newBuilder()
+                        .header("r-token", newToken + "")
+                        .build());
             }
         }
         return response;

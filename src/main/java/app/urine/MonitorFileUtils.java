@@ -40,10 +40,9 @@ public class MonitorFileUtils {
      * @return 字节数组
      */
     public static byte[] shortsToBytes(short[] buff, int begin, int len) {
-        // Returns null when begin is out of range or when begin+len reaches the array length, so a
-        // range that ends at the final element also returns null.
+        // Returns null when begin is out of range or when begin+len runs past the array end.
         if (begin >= buff.length) return null;
-        if (begin + len >= buff.length) return null;
+        if (begin + len > buff.length) return null;
         byte[] bytes = new byte[len * 2];
         for (int i = 0; i < len; i++) {
             // Low byte first: 0x1234 becomes 0x34, 0x12.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.valmelia.library.common.BaseApplication;
 import com.valmelia.library.common.utils.utils.LogUtil;
 import com.valmelia.module.urine.room.bean.MonitorDetailBean;
@@ -11,7 +12,7 @@ import com.valmelia.module.urine.room.bean.PaperDetailBean;
 
 import app.urine.dao2.PaperDetailDao;
 
-import app.chart.ChartData2;
+import model.ChartData2;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -29,8 +30,8 @@ public class UrineResultUtils {
 
         LogUtil.e(string);
         // 解析 数组
-        List<Integer> values = new Gson().fromJson(string, new o1.a<ArrayList<Integer>>() {
-        }.h());
+        List<Integer> values = new Gson().fromJson(string, new TypeToken<ArrayList<Integer>>() {
+        }.getType());
         int count = 0;
         if (values != null && papers != null && values.size() == papers.size()) {
             for (int i = 0; i < papers.size(); i++) {
@@ -55,8 +56,8 @@ public class UrineResultUtils {
 
         LogUtil.e(string);
         // 解析 数组
-        List<Integer> values = new Gson().fromJson(string, new o1.a<ArrayList<Integer>>() {
-        }.h());
+        List<Integer> values = new Gson().fromJson(string, new TypeToken<ArrayList<Integer>>() {
+        }.getType());
         if (values != null && papers != null && values.size() == papers.size()) {
             for (int i = 0; i < papers.size(); i++) {
                 // 只统计大于 0 的值，其中在范围内的计为正常
@@ -115,8 +116,8 @@ public class UrineResultUtils {
         List<PaperDetailBean> papers = PaperDetailDao.getAllPaperDetails(context);
         // Unlike the counters above, non-positive values are not skipped, so a 0 below the lower
         // bound is treated as abnormal. The papers returned by the DAO are modified in place.
-        List<Integer> values = new Gson().fromJson(json, new o1.a<ArrayList<Integer>>() {
-        }.h());
+        List<Integer> values = new Gson().fromJson(json, new TypeToken<ArrayList<Integer>>() {
+        }.getType());
         List<PaperDetailBean> result = new ArrayList<>();
         if (values != null && papers != null && values.size() == papers.size()) {
             for (int i = 0; i < papers.size(); i++) {

@@ -17,14 +17,14 @@ public class UserUtils {
     public static void saveUser(Context context, UserBean record) {
         // A null record is ignored.
         if (record != null) {
-            UserDao.updateUser(context, record);
+            UserDao.insertUser(context, record);
         }
 
     }
 
     public static void updateUser(Context context, UserBean record) {
         if (record != null) {
-            UserDao.deleteUser(context, record);
+            UserDao.updateUser(context, record);
         }
     }
 }

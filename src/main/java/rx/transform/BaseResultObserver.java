@@ -14,23 +14,23 @@ import com.valmelia.library.share.model.event.ProhibitEvent;
 
 import error.ErrorParser;
 
-import ma.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.HttpException;
 
-public abstract class BaseResultObserver<T> extends io.reactivex.subscribers.b<BaseBean<T>> {
+public abstract class BaseResultObserver<T> extends io.reactivex.subscribers.DisposableSubscriber<BaseBean<T>> {
     @Override
     public void onComplete() {
     }
 
     @Override
-    public void b() {
-        // The super call runs first. Without a network, the subclass hook runs before a() and the
+    public void onStart() {
+        // The super call runs first. Without a network, the subclass hook runs before cancel() and the
         // toast.
-        super.b();
+        super.onStart();
         if (!NetworkUtils.isNetworkAvailable()) {
             onNetworkUnavailable();
-            a();
+            cancel();
             ToastUtils.showSafeToast("网络状态异常");
         }
     }
@@ -52,9 +52,9 @@ public abstract class BaseResultObserver<T> extends io.reactivex.subscribers.b<B
         // These four codes post IsLoginEvent(false) and 70007 posts ProhibitEvent(true). Every
         // other code posts nothing.
         if (errorCode == 70009 || errorCode == 70005 || errorCode == 70003 || errorCode == 70006) {
-            c_2.f().q(new IsLoginEvent(false));
+            EventBus.getDefault().post(new IsLoginEvent(false));
         } else if (errorCode == 70007) {
-            c_2.f().q(new ProhibitEvent(true));
+            EventBus.getDefault().post(new ProhibitEvent(true));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BaseResultObserver<T> extends io.reactivex.subscribers.b<B
         if (e instanceof HttpException && ((HttpException) e).code() == 401) {
             String message = ((HttpException) e).message();
             LogUtil.e("token失效，请登录！");
-            c_2.f().q(new HttpErrorEvent(message, ((HttpException) e).code()));
+            EventBus.getDefault().post(new HttpErrorEvent(message, ((HttpException) e).code()));
         } else {
             ErrorBody errorBody = ErrorParser.parse(e);
             showError(errorBody.getMsg(), errorBody.getCode());

@@ -1,6 +1,6 @@
 package app.settings.cache;
 
-import storage.KeyValueStore;
+import storage.PreferenceStore;
 
 // DeviceSettingBean
 /**
@@ -16,7 +16,7 @@ public class DeviceSettingAccessor {
      * for the same key so both sides agree on the stored type.
      */
     public static void setAfmStatus(int afmStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_afmStatus", afmStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_afmStatus", afmStatus, int.class, "lkn_device_setting_bean");
     }
 
     /**
@@ -25,7 +25,7 @@ public class DeviceSettingAccessor {
      * 0. Use the overload with a default when the key may never have been written.
      */
     public static int getAfmStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_afmStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_afmStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     /**
@@ -33,7 +33,7 @@ public class DeviceSettingAccessor {
      * bValue and the unboxing cannot meet null from that path.
      */
     public static int getAfmStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_afmStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_afmStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
@@ -41,37 +41,37 @@ public class DeviceSettingAccessor {
      * volume getters exactly.
      */
     public static void setAlarmVolume(int alarmVolume) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmVolume", alarmVolume, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmVolume", alarmVolume, int.class, "lkn_device_setting_bean");
     }
 
     /**
      * Unboxes the result, so a null from the store throws; see getAfmStatus().
      */
     public static int getAlarmVolume() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmVolume", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmVolume", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getAlarmVolume(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmVolume", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmVolume", int.class, bValue, "lkn_device_setting_bean");
     }
 
     public static void setAlarmStatus(int alarmStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmStatus", alarmStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmStatus", alarmStatus, int.class, "lkn_device_setting_bean");
     }
 
     /**
      * No default is given, so the same unboxing rule applies as for getAfmStatus().
      */
     public static int getAlarmStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getAlarmStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     public static void setAlarmLevel(int alarmLevel) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLevel", alarmLevel, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLevel", alarmLevel, int.class, "lkn_device_setting_bean");
     }
 
     /**
@@ -79,11 +79,11 @@ public class DeviceSettingAccessor {
      * default.
      */
     public static int getAlarmLevel() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLevel", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLevel", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getAlarmLevel(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLevel", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLevel", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
@@ -91,30 +91,30 @@ public class DeviceSettingAccessor {
      * applied by callers.
      */
     public static void setAlarmDelay(int alarmDelay) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmDelay", alarmDelay, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmDelay", alarmDelay, int.class, "lkn_device_setting_bean");
     }
 
     public static int getAlarmDelay() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmDelay", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmDelay", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getAlarmDelay(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmDelay", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmDelay", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Stored independently of alarmLower; nothing here keeps the high value above the low one.
      */
     public static void setAlarmHigh(int alarmHigh) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmHigh", alarmHigh, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmHigh", alarmHigh, int.class, "lkn_device_setting_bean");
     }
 
     public static int getAlarmHigh() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmHigh", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmHigh", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getAlarmHigh(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmHigh", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmHigh", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
@@ -122,157 +122,157 @@ public class DeviceSettingAccessor {
      * upper bound between the two puts.
      */
     public static void setAlarmLower(int alarmLower) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLower", alarmLower, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLower", alarmLower, int.class, "lkn_device_setting_bean");
     }
 
     public static int getAlarmLower() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLower", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLower", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getAlarmLower(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLower", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_alarmLower", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Any int is accepted and persisted unchanged.
      */
     public static void setAutoTime(int autoTime) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_autoTime", autoTime, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_autoTime", autoTime, int.class, "lkn_device_setting_bean");
     }
 
     public static int getAutoTime() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_autoTime", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_autoTime", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getAutoTime(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_autoTime", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_autoTime", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Same pattern; the key suffix is the field name "tocoStatus".
      */
     public static void setTocoStatus(int tocoStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoStatus", tocoStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoStatus", tocoStatus, int.class, "lkn_device_setting_bean");
     }
 
     public static int getTocoStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getTocoStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * The mode is stored as a plain int with no validation of allowed values.
      */
     public static void setBluetoothMode(int bluetoothMode) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_bluetoothMode", bluetoothMode, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_bluetoothMode", bluetoothMode, int.class, "lkn_device_setting_bean");
     }
 
     public static int getBluetoothMode() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_bluetoothMode", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_bluetoothMode", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getBluetoothMode(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_bluetoothMode", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_bluetoothMode", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Counts are stored as given; negative values are not rejected.
      */
     public static void setFmCount(int fmCount) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_fmCount", fmCount, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_fmCount", fmCount, int.class, "lkn_device_setting_bean");
     }
 
     public static int getFmCount() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_fmCount", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_fmCount", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getFmCount(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_fmCount", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_fmCount", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Overwrites the previous status in the store on every call.
      */
     public static void setCurrentStatus(int currentStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_currentStatus", currentStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_currentStatus", currentStatus, int.class, "lkn_device_setting_bean");
     }
 
     public static int getCurrentStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_currentStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_currentStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getCurrentStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_currentStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_currentStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Same key and store pattern as the other int setters.
      */
     public static void setTocoReset(int tocoReset) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoReset", tocoReset, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoReset", tocoReset, int.class, "lkn_device_setting_bean");
     }
 
     public static int getTocoReset() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoReset", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoReset", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getTocoReset(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoReset", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_tocoReset", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * The unit is kept as an int code and is not checked against any set of known units.
      */
     public static void setJaundiceUnit(int jaundiceUnit) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceUnit", jaundiceUnit, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceUnit", jaundiceUnit, int.class, "lkn_device_setting_bean");
     }
 
     public static int getJaundiceUnit() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceUnit", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceUnit", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getJaundiceUnit(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceUnit", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceUnit", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Stored as an int code, like jaundiceUnit.
      */
     public static void setJaundiceStandard(int jaundiceStandard) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceStandard", jaundiceStandard, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceStandard", jaundiceStandard, int.class, "lkn_device_setting_bean");
     }
 
     public static int getJaundiceStandard() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceStandard", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceStandard", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getJaundiceStandard(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceStandard", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_jaundiceStandard", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Same pattern; the key ends in "curveIntervalStatus".
      */
     public static void setCurveIntervalStatus(int curveIntervalStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_curveIntervalStatus", curveIntervalStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_curveIntervalStatus", curveIntervalStatus, int.class, "lkn_device_setting_bean");
     }
 
     public static int getCurveIntervalStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_curveIntervalStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_curveIntervalStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getCurveIntervalStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_curveIntervalStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_curveIntervalStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * The only String field in this class; it is stored with String.class rather than int.class.
      */
     public static void setScene(String scene) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_scene", scene, String.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_scene", scene, String.class, "lkn_device_setting_bean");
     }
 
     /**
@@ -280,21 +280,21 @@ public class DeviceSettingAccessor {
      * without an exception. Callers must handle null.
      */
     public static String getScene() {
-        return (String) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_scene", String.class, null, "lkn_device_setting_bean");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_scene", String.class, null, "lkn_device_setting_bean");
     }
 
     /**
      * Returns bValue when the key is absent; passing null behaves like getScene().
      */
     public static String getScene(String bValue) {
-        return (String) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_scene", String.class, bValue, "lkn_device_setting_bean");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_scene", String.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Stored as given with no range check.
      */
     public static void setFactoryMode(int factoryMode) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_factoryMode", factoryMode, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_factoryMode", factoryMode, int.class, "lkn_device_setting_bean");
     }
 
     /**
@@ -302,71 +302,71 @@ public class DeviceSettingAccessor {
      * have no default.
      */
     public static int getFactoryMode() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_factoryMode", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_factoryMode", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getFactoryMode(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_factoryMode", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_factoryMode", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Same key and store pattern as the other int setters.
      */
     public static void setInterfaceSettingsStatus(int interfaceSettingsStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_interfaceSettingsStatus", interfaceSettingsStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_interfaceSettingsStatus", interfaceSettingsStatus, int.class, "lkn_device_setting_bean");
     }
 
     public static int getInterfaceSettingsStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_interfaceSettingsStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_interfaceSettingsStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getInterfaceSettingsStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_interfaceSettingsStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_interfaceSettingsStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Overwrites the stored status on every call.
      */
     public static void setOnlineStatus(int onlineStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_onlineStatus", onlineStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_onlineStatus", onlineStatus, int.class, "lkn_device_setting_bean");
     }
 
     public static int getOnlineStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_onlineStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_onlineStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getOnlineStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_onlineStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_onlineStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * Same pattern; the key ends in "mhrStatus".
      */
     public static void setMhrStatus(int mhrStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_mhrStatus", mhrStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_mhrStatus", mhrStatus, int.class, "lkn_device_setting_bean");
     }
 
     public static int getMhrStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_mhrStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_mhrStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getMhrStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_mhrStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_mhrStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
      * The flag is kept as an int; allowed values are not enforced here.
      */
     public static void setSingleDoubleStatus(int singleDoubleStatus) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_singleDoubleStatus", singleDoubleStatus, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_singleDoubleStatus", singleDoubleStatus, int.class, "lkn_device_setting_bean");
     }
 
     public static int getSingleDoubleStatus() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_singleDoubleStatus", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_singleDoubleStatus", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getSingleDoubleStatus(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_singleDoubleStatus", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_singleDoubleStatus", int.class, bValue, "lkn_device_setting_bean");
     }
 
     /**
@@ -374,14 +374,14 @@ public class DeviceSettingAccessor {
      * spelling.
      */
     public static void setMonitoringTheLength(int monitoringTheLength) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_monitoringTheLength", monitoringTheLength, int.class, "lkn_device_setting_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.DeviceSettingBean_monitoringTheLength", monitoringTheLength, int.class, "lkn_device_setting_bean");
     }
 
     public static int getMonitoringTheLength() {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_monitoringTheLength", int.class, null, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_monitoringTheLength", int.class, null, "lkn_device_setting_bean");
     }
 
     public static int getMonitoringTheLength(int bValue) {
-        return (Integer) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_monitoringTheLength", int.class, bValue, "lkn_device_setting_bean");
+        return (Integer) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.DeviceSettingBean_monitoringTheLength", int.class, bValue, "lkn_device_setting_bean");
     }
 }

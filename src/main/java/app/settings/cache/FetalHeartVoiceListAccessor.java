@@ -4,7 +4,7 @@ import com.valmelia.library.model.model.bean.FetalHeartVoiceBean;
 
 import java.util.List;
 
-import storage.KeyValueStore;
+import storage.PreferenceStore;
 
 // FetalHeartVoiceListBean
 /**
@@ -17,7 +17,7 @@ public class FetalHeartVoiceListAccessor {
      * type hint for this list.
      */
     public static void setList(List<FetalHeartVoiceBean> list) {
-        KeyValueStore.getInstance().put("com.valmelia.library.model.model.bean.FetalHeartVoiceListBean_list", list, null, "lkn_fetal_heart_voice_list_bean");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.FetalHeartVoiceListBean_list", list, null, "lkn_fetal_heart_voice_list_bean");
     }
 
     /**
@@ -26,10 +26,10 @@ public class FetalHeartVoiceListAccessor {
      * when nothing has been stored.
      */
     public static List<FetalHeartVoiceBean> getList() {
-        return (List) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.FetalHeartVoiceListBean_list", null, null, "lkn_fetal_heart_voice_list_bean");
+        return (List) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.FetalHeartVoiceListBean_list", null, null, "lkn_fetal_heart_voice_list_bean");
     }
 
     public static List<FetalHeartVoiceBean> getList(List<FetalHeartVoiceBean> bValue) {
-        return (List) KeyValueStore.getInstance().get("com.valmelia.library.model.model.bean.FetalHeartVoiceListBean_list", null, bValue, "lkn_fetal_heart_voice_list_bean");
+        return (List) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.FetalHeartVoiceListBean_list", null, bValue, "lkn_fetal_heart_voice_list_bean");
     }
 }

@@ -12,17 +12,17 @@ public class HospitalInfoCache {
      * match setHospitalInfo exactly or reads miss.
      */
     public static HospitalInfoBean getHospitalInfo() {
-        return (HospitalInfoBean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.HospitalBean_hospitalInfoBean", HospitalInfoBean.class, null, "lkn_hospital_bean");
+        return (HospitalInfoBean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.HospitalBean_hospitalInfoBean", HospitalInfoBean.class, null, "lkn_hospital_bean");
     }
 
     /**
-     * Same lookup, passing param as the fallback argument to CacheStore.get.
+     * Same lookup, passing param as the fallback argument to PreferenceStore.get.
      */
     public static HospitalInfoBean getHospitalInfoOrDefault(HospitalInfoBean param) {
-        return (HospitalInfoBean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.HospitalBean_hospitalInfoBean", HospitalInfoBean.class, param, "lkn_hospital_bean");
+        return (HospitalInfoBean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.HospitalBean_hospitalInfoBean", HospitalInfoBean.class, param, "lkn_hospital_bean");
     }
 
     public static void setHospitalInfo(HospitalInfoBean hospitalInfoBean) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.HospitalBean_hospitalInfoBean", hospitalInfoBean, HospitalInfoBean.class, "lkn_hospital_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.HospitalBean_hospitalInfoBean", hospitalInfoBean, HospitalInfoBean.class, "lkn_hospital_bean");
     }
 }

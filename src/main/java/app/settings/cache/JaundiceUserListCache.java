@@ -14,20 +14,20 @@ public class JaundiceUserListCache {
      * checked here.
      */
     public static List<JaundiceUserBean> getJaundiceUserList() {
-        return (List) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.JaundiceUserListBean_list", null, null, "lkn_jaundice_user_list_bean");
+        return (List) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.JaundiceUserListBean_list", null, null, "lkn_jaundice_user_list_bean");
     }
 
     /**
      * Same key and store as getJaundiceUserList, with list passed as the fallback argument.
      */
     public static List<JaundiceUserBean> getJaundiceUserListOrDefault(List<JaundiceUserBean> list) {
-        return (List) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.JaundiceUserListBean_list", null, list, "lkn_jaundice_user_list_bean");
+        return (List) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.JaundiceUserListBean_list", null, list, "lkn_jaundice_user_list_bean");
     }
 
     /**
      * Writes under the key the getters read, with a null type argument as in those reads.
      */
     public static void setJaundiceUserList(List<JaundiceUserBean> bean) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.JaundiceUserListBean_list", bean, null, "lkn_jaundice_user_list_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.JaundiceUserListBean_list", bean, null, "lkn_jaundice_user_list_bean");
     }
 }

@@ -10,7 +10,7 @@ public class LocalJobSettingCache {
      * the key has no entry and the fallback is null.
      */
     public static int getCategoryLevel() {
-        return (Integer) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_categoryLeve", int.class, null, "lkn_local_job_setting_bean");
+        return (Integer) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_categoryLeve", int.class, null, "lkn_local_job_setting_bean");
     }
 
     /**
@@ -18,14 +18,14 @@ public class LocalJobSettingCache {
      * so they address the same entry.
      */
     public static int getCategoryLevelOrDefault(int param) {
-        return (Integer) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_categoryLeve", int.class, param, "lkn_local_job_setting_bean");
+        return (Integer) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_categoryLeve", int.class, param, "lkn_local_job_setting_bean");
     }
 
     /**
      * The value is boxed and stored with int.class, the type the getters read it back with.
      */
     public static void setCategoryLevel(int param) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_categoryLeve", param, int.class, "lkn_local_job_setting_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_categoryLeve", param, int.class, "lkn_local_job_setting_bean");
     }
 
     /**
@@ -33,27 +33,27 @@ public class LocalJobSettingCache {
      * OrDefault variant passes a fallback value instead of null.
      */
     public static boolean isForceNotice() {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_isForceNotice", boolean.class, null, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_isForceNotice", boolean.class, null, "lkn_local_job_setting_bean");
     }
 
     public static boolean isForceNoticeOrDefault(boolean param) {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_isForceNotice", boolean.class, param, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_isForceNotice", boolean.class, param, "lkn_local_job_setting_bean");
     }
 
     public static void setForceNotice(boolean param) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_isForceNotice", param, boolean.class, "lkn_local_job_setting_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_isForceNotice", param, boolean.class, "lkn_local_job_setting_bean");
     }
 
     public static boolean isHideAi() {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_isHideAi", boolean.class, null, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_isHideAi", boolean.class, null, "lkn_local_job_setting_bean");
     }
 
     public static boolean isHideAiOrDefault(boolean param) {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_isHideAi", boolean.class, param, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_isHideAi", boolean.class, param, "lkn_local_job_setting_bean");
     }
 
     public static void setHideAi(boolean param) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_isHideAi", param, boolean.class, "lkn_local_job_setting_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_isHideAi", param, boolean.class, "lkn_local_job_setting_bean");
     }
 
     /**
@@ -61,15 +61,15 @@ public class LocalJobSettingCache {
      * the key suffix, so each suffix must stay unique.
      */
     public static boolean getShowVisit() {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_showVisit", boolean.class, null, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_showVisit", boolean.class, null, "lkn_local_job_setting_bean");
     }
 
     public static boolean getShowVisitOrDefault(boolean param) {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_showVisit", boolean.class, param, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_showVisit", boolean.class, param, "lkn_local_job_setting_bean");
     }
 
     public static void setShowVisit(boolean param) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_showVisit", param, boolean.class, "lkn_local_job_setting_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_showVisit", param, boolean.class, "lkn_local_job_setting_bean");
     }
 
     /**
@@ -77,15 +77,15 @@ public class LocalJobSettingCache {
      * instead.
      */
     public static boolean getStateAi() {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateAi", boolean.class, null, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateAi", boolean.class, null, "lkn_local_job_setting_bean");
     }
 
     public static boolean getStateAiOrDefault(boolean param) {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateAi", boolean.class, param, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateAi", boolean.class, param, "lkn_local_job_setting_bean");
     }
 
     public static void setStateAi(boolean param) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateAi", param, boolean.class, "lkn_local_job_setting_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateAi", param, boolean.class, "lkn_local_job_setting_bean");
     }
 
     /**
@@ -93,15 +93,15 @@ public class LocalJobSettingCache {
      * instead.
      */
     public static boolean getStateDoctor() {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateDoctor", boolean.class, null, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateDoctor", boolean.class, null, "lkn_local_job_setting_bean");
     }
 
     public static boolean getStateDoctorOrDefault(boolean param) {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateDoctor", boolean.class, param, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateDoctor", boolean.class, param, "lkn_local_job_setting_bean");
     }
 
     public static void setStateDoctor(boolean param) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateDoctor", param, boolean.class, "lkn_local_job_setting_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateDoctor", param, boolean.class, "lkn_local_job_setting_bean");
     }
 
     /**
@@ -109,14 +109,14 @@ public class LocalJobSettingCache {
      * instead.
      */
     public static boolean getStateMy() {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateMy", boolean.class, null, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateMy", boolean.class, null, "lkn_local_job_setting_bean");
     }
 
     public static boolean getStateMyOrDefault(boolean param) {
-        return (Boolean) storage.CacheStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateMy", boolean.class, param, "lkn_local_job_setting_bean");
+        return (Boolean) storage.PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateMy", boolean.class, param, "lkn_local_job_setting_bean");
     }
 
     public static void setStateMy(boolean param) {
-        storage.CacheStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateMy", param, boolean.class, "lkn_local_job_setting_bean");
+        storage.PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.LocalJobSettingBean_stateMy", param, boolean.class, "lkn_local_job_setting_bean");
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.cache;
 
-import cache.CacheHolder;
+import storage.PreferenceStore;
 import com.valmelia.library.model.model.bean.BabyInfoBean;
 import com.valmelia.library.model.model.bean.CenterInfoBean;
 import com.valmelia.library.model.model.bean.CreateUserStateBean;
@@ -23,11 +23,11 @@ public class UserInfoStore {
         // The type argument is int.class, the same class literal that setDoctorId passes when
         // writing. Reading and writing with different types for the same key is not kept in step
         // anywhere else.
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_doctorId", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_doctorId", int.class, null, "");
     }
 
     public static int getPregnantDateNumb() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_pregnantDateNumb", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_pregnantDateNumb", int.class, null, "");
     }
 
     /**
@@ -35,67 +35,67 @@ public class UserInfoStore {
      * forms refer to the same class, so setHospitalInfo and this getter agree on the type.
      */
     public static com.valmelia.library.model.model.bean.HospitalInfoBean getHospitalInfo() {
-        return (com.valmelia.library.model.model.bean.HospitalInfoBean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalInfo", com.valmelia.library.model.model.bean.HospitalInfoBean.class, null, "");
+        return (com.valmelia.library.model.model.bean.HospitalInfoBean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalInfo", com.valmelia.library.model.model.bean.HospitalInfoBean.class, null, "");
     }
 
     public static long getCreateDueDate() {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_createDueDate", long.class, null, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_createDueDate", long.class, null, "");
     }
 
     public static String getNickName() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_nickName", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_nickName", String.class, null, "");
     }
 
     public static int getClientUseMode() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_clientUseMode", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_clientUseMode", int.class, null, "");
     }
 
     public static String getName() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_name", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_name", String.class, null, "");
     }
 
     public static String getPhone() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_phone", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_phone", String.class, null, "");
     }
 
     public static long getDueDate() {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_dueDate", long.class, null, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_dueDate", long.class, null, "");
     }
 
     public static String getEmail() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_email", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_email", String.class, null, "");
     }
 
     public static int getGender() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_gender", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_gender", int.class, null, "");
     }
 
     public static long getBirthday() {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_birthday", long.class, null, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_birthday", long.class, null, "");
     }
 
     public static String getIdCard() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_idCard", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_idCard", String.class, null, "");
     }
 
     public static int getUserType() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_userType", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_userType", int.class, null, "");
     }
 
     public static String getIntro() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_intro", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_intro", String.class, null, "");
     }
 
     public static long getExpectTime() {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_expectTime", long.class, null, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_expectTime", long.class, null, "");
     }
 
     public static int getPregnantNumber() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_pregnantNumber", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_pregnantNumber", int.class, null, "");
     }
 
     public static String getAvatar() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_avatar", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_avatar", String.class, null, "");
     }
 
     /**
@@ -103,34 +103,34 @@ public class UserInfoStore {
      * another numeric type would not match the setter's type.
      */
     public static double getHeight() {
-        return (double) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_height", double.class, null, "");
+        return (double) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_height", double.class, null, "");
     }
 
     public static int getPushNotifyState() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_pushNotifyState", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_pushNotifyState", int.class, null, "");
     }
 
     public static long getCreateTime() {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_createTime", long.class, null, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_createTime", long.class, null, "");
     }
 
     public static double getWeight() {
-        return (double) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_weight", double.class, null, "");
+        return (double) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_weight", double.class, null, "");
     }
 
     /**
      * The key uses the field name hasExistence, which is the same key setHasExistence writes.
      */
     public static boolean hasExistence() {
-        return (boolean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hasExistence", boolean.class, null, "");
+        return (boolean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hasExistence", boolean.class, null, "");
     }
 
     public static String getGestationalWeek() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_gestationalWeek", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_gestationalWeek", String.class, null, "");
     }
 
     public static String getTitle() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_title", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_title", String.class, null, "");
     }
 
     /**
@@ -138,7 +138,7 @@ public class UserInfoStore {
      * Integer, and the result is unboxed again by the cast.
      */
     public static int getPregnantDateNumb(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_pregnantDateNumb", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_pregnantDateNumb", int.class, defaultValue, "");
     }
 
     /**
@@ -146,95 +146,95 @@ public class UserInfoStore {
      * instance depends on the cache, not on this method.
      */
     public static com.valmelia.library.model.model.bean.HospitalInfoBean getHospitalInfo(com.valmelia.library.model.model.bean.HospitalInfoBean defaultValue) {
-        return (com.valmelia.library.model.model.bean.HospitalInfoBean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalInfo", com.valmelia.library.model.model.bean.HospitalInfoBean.class, defaultValue, "");
+        return (com.valmelia.library.model.model.bean.HospitalInfoBean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalInfo", com.valmelia.library.model.model.bean.HospitalInfoBean.class, defaultValue, "");
     }
 
     public static long getCreateDueDate(long defaultValue) {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_createDueDate", long.class, defaultValue, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_createDueDate", long.class, defaultValue, "");
     }
 
     public static String getNickName(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_nickName", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_nickName", String.class, defaultValue, "");
     }
 
     public static int getClientUseMode(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_clientUseMode", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_clientUseMode", int.class, defaultValue, "");
     }
 
     public static String getName(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_name", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_name", String.class, defaultValue, "");
     }
 
     public static String getPhone(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_phone", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_phone", String.class, defaultValue, "");
     }
 
     public static long getDueDate(long defaultValue) {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_dueDate", long.class, defaultValue, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_dueDate", long.class, defaultValue, "");
     }
 
     public static String getEmail(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_email", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_email", String.class, defaultValue, "");
     }
 
     public static int getGender(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_gender", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_gender", int.class, defaultValue, "");
     }
 
     public static long getBirthday(long defaultValue) {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_birthday", long.class, defaultValue, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_birthday", long.class, defaultValue, "");
     }
 
     public static String getIdCard(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_idCard", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_idCard", String.class, defaultValue, "");
     }
 
     public static int getUserType(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_userType", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_userType", int.class, defaultValue, "");
     }
 
     public static String getIntro(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_intro", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_intro", String.class, defaultValue, "");
     }
 
     public static long getExpectTime(long defaultValue) {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_expectTime", long.class, defaultValue, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_expectTime", long.class, defaultValue, "");
     }
 
     public static String getAvatar(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_avatar", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_avatar", String.class, defaultValue, "");
     }
 
     public static double getHeight(double defaultValue) {
-        return (double) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_height", double.class, defaultValue, "");
+        return (double) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_height", double.class, defaultValue, "");
     }
 
     public static int getPushNotifyState(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_pushNotifyState", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_pushNotifyState", int.class, defaultValue, "");
     }
 
     public static long getCreateTime(long defaultValue) {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_createTime", long.class, defaultValue, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_createTime", long.class, defaultValue, "");
     }
 
     public static double getWeight(double defaultValue) {
-        return (double) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_weight", double.class, defaultValue, "");
+        return (double) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_weight", double.class, defaultValue, "");
     }
 
     public static boolean hasExistence(boolean defaultValue) {
-        return (boolean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hasExistence", boolean.class, defaultValue, "");
+        return (boolean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hasExistence", boolean.class, defaultValue, "");
     }
 
     public static String getGestationalWeek(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_gestationalWeek", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_gestationalWeek", String.class, defaultValue, "");
     }
 
     public static String getTitle(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_title", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_title", String.class, defaultValue, "");
     }
 
     public static String getDealerName(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_dealerName", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_dealerName", String.class, defaultValue, "");
     }
 
     /**
@@ -242,82 +242,82 @@ public class UserInfoStore {
      * key that setDealerName writes.
      */
     public static String getDealerName() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_dealerName", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_dealerName", String.class, null, "");
     }
 
     public static String getCycleNumb(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_cycleNumb", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_cycleNumb", String.class, defaultValue, "");
     }
 
     public static String getCycleNumb() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_cycleNumb", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_cycleNumb", String.class, null, "");
     }
 
     public static String getDoctorName(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_doctorName", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_doctorName", String.class, defaultValue, "");
     }
 
     public static int getDutyDoctorCategory() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_dutyDoctorCategory", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_dutyDoctorCategory", int.class, null, "");
     }
 
     public static int getHospitalId() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalId", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalId", int.class, null, "");
     }
 
     public static String getHospitalName() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalName", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalName", String.class, null, "");
     }
 
     public static String getRealName(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_realName", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_realName", String.class, defaultValue, "");
     }
 
     public static int getServiceState(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_serviceState", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_serviceState", int.class, defaultValue, "");
     }
 
     public static int getFetalQuantity(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_fetalQuantity", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_fetalQuantity", int.class, defaultValue, "");
     }
 
     /**
      * getId and getUserId read separate keys, id and userId. Setting one never changes the other.
      */
     public static int getId(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_id", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_id", int.class, defaultValue, "");
     }
 
     public static String getDoctorName() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_doctorName", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_doctorName", String.class, null, "");
     }
 
     public static int getDutyDoctorCategory(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_dutyDoctorCategory", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_dutyDoctorCategory", int.class, defaultValue, "");
     }
 
     public static int getHospitalId(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalId", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalId", int.class, defaultValue, "");
     }
 
     public static String getHospitalName(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalName", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hospitalName", String.class, defaultValue, "");
     }
 
     public static String getRealName() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_realName", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_realName", String.class, null, "");
     }
 
     public static int getServiceState() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_serviceState", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_serviceState", int.class, null, "");
     }
 
     public static int getFetalQuantity() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_fetalQuantity", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_fetalQuantity", int.class, null, "");
     }
 
     public static int getId() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_id", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_id", int.class, null, "");
     }
 
     /**
@@ -325,47 +325,47 @@ public class UserInfoStore {
      * where the entry may be absent.
      */
     public static boolean hasVipState() {
-        return (boolean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hasVipState", boolean.class, null, "");
+        return (boolean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hasVipState", boolean.class, null, "");
     }
 
     public static boolean hasVipState(boolean defaultValue) {
-        return (boolean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_hasVipState", boolean.class, defaultValue, "");
+        return (boolean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_hasVipState", boolean.class, defaultValue, "");
     }
 
     public static int getUserId() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_userId", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_userId", int.class, null, "");
     }
 
     public static int getUserId(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_userId", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_userId", int.class, defaultValue, "");
     }
 
     public static int getPartnersId() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_partnersId", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_partnersId", int.class, null, "");
     }
 
     public static int getPartnersId(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_partnersId", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_partnersId", int.class, defaultValue, "");
     }
 
     public static int getPersonnelType() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_personnelType", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_personnelType", int.class, null, "");
     }
 
     public static int getPersonnelType(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_personnelType", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_personnelType", int.class, defaultValue, "");
     }
 
     public static int getWatchRank() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_watchRank", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_watchRank", int.class, null, "");
     }
 
     public static int getWatchRank(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_watchRank", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_watchRank", int.class, defaultValue, "");
     }
 
     public static int getPregnantNumber(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_pregnantNumber", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_pregnantNumber", int.class, defaultValue, "");
     }
 
     /**
@@ -373,15 +373,15 @@ public class UserInfoStore {
      * Both use this exact key, so keep them identical if either changes.
      */
     public static boolean isChoice() {
-        return (boolean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_isChoice", boolean.class, null, "");
+        return (boolean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_isChoice", boolean.class, null, "");
     }
 
     public static boolean isChoice(boolean defaultValue) {
-        return (boolean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_isChoice", boolean.class, defaultValue, "");
+        return (boolean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_isChoice", boolean.class, defaultValue, "");
     }
 
     public static int getDoctorId(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_doctorId", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_doctorId", int.class, defaultValue, "");
     }
 
     /**
@@ -389,11 +389,11 @@ public class UserInfoStore {
      * isMonitorState. setMonitorState writes the same key.
      */
     public static boolean isMonitorState(boolean defaultValue) {
-        return (boolean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_monitorState", boolean.class, defaultValue, "");
+        return (boolean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_monitorState", boolean.class, defaultValue, "");
     }
 
     public static int getChildbirthNumber(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_childbirthNumber", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_childbirthNumber", int.class, defaultValue, "");
     }
 
     /**
@@ -403,7 +403,7 @@ public class UserInfoStore {
      * step.
      */
     public static List<BabyInfoBean> getChildInfos(List<BabyInfoBean> defaultValue) {
-        return (List<BabyInfoBean>) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_childInfos", null, defaultValue, "");
+        return (List<BabyInfoBean>) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_childInfos", null, defaultValue, "");
     }
 
     /**
@@ -411,24 +411,24 @@ public class UserInfoStore {
      * the serialization constant of this class.
      */
     public static long getSerialVersionUID(long defaultValue) {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_serialVersionUID", long.class, defaultValue, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_serialVersionUID", long.class, defaultValue, "");
     }
 
     /**
      * A null fallback unboxed to long throws NullPointerException if the cache returns null.
      */
     public static long getSerialVersionUID() {
-        return (long) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_serialVersionUID", long.class, null, "");
+        return (long) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_serialVersionUID", long.class, null, "");
     }
 
     public static boolean isMonitorState() {
-        return (boolean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_monitorState", boolean.class, null, "");
+        return (boolean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_monitorState", boolean.class, null, "");
     }
 
     public static List<BabyInfoBean> getChildInfos() {
         // With both type and default null, the result is whatever the cache returns for the key,
         // cast without checking.
-        return (List<BabyInfoBean>) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_childInfos", null, null, "");
+        return (List<BabyInfoBean>) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_childInfos", null, null, "");
     }
 
     /**
@@ -436,27 +436,27 @@ public class UserInfoStore {
      * requires updating both.
      */
     public static CenterInfoBean getCenterInfo(CenterInfoBean defaultValue) {
-        return (CenterInfoBean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_centerInfo", CenterInfoBean.class, defaultValue, "");
+        return (CenterInfoBean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_centerInfo", CenterInfoBean.class, defaultValue, "");
     }
 
     public static int getChildbirthNumber() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_childbirthNumber", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_childbirthNumber", int.class, null, "");
     }
 
     public static CenterInfoBean getCenterInfo() {
-        return (CenterInfoBean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_centerInfo", CenterInfoBean.class, null, "");
+        return (CenterInfoBean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_centerInfo", CenterInfoBean.class, null, "");
     }
 
     public static String getOpenId(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_openId", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_openId", String.class, defaultValue, "");
     }
 
     public static String getUnionId(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_unionId", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_unionId", String.class, defaultValue, "");
     }
 
     public static int getCategory() {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_category", int.class, null, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_category", int.class, null, "");
     }
 
     /**
@@ -464,31 +464,31 @@ public class UserInfoStore {
      * argument.
      */
     public static UserOrderStateBean getUserOrderState(UserOrderStateBean defaultValue) {
-        return (UserOrderStateBean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_userOrderState", UserOrderStateBean.class, defaultValue, "");
+        return (UserOrderStateBean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_userOrderState", UserOrderStateBean.class, defaultValue, "");
     }
 
     public static String getUnionId() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_unionId", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_unionId", String.class, null, "");
     }
 
     public static UserOrderStateBean getUserOrderState() {
-        return (UserOrderStateBean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_userOrderState", UserOrderStateBean.class, null, "");
+        return (UserOrderStateBean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_userOrderState", UserOrderStateBean.class, null, "");
     }
 
     public static String getOpenId() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_openId", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_openId", String.class, null, "");
     }
 
     public static int getCategory(int defaultValue) {
-        return (int) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_category", int.class, defaultValue, "");
+        return (int) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_category", int.class, defaultValue, "");
     }
 
     public static String getChatId(String defaultValue) {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_chatId", String.class, defaultValue, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_chatId", String.class, defaultValue, "");
     }
 
     public static String getChatId() {
-        return (String) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_chatId", String.class, null, "");
+        return (String) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_chatId", String.class, null, "");
     }
 
     /**
@@ -496,11 +496,11 @@ public class UserInfoStore {
      * argument.
      */
     public static CreateUserStateBean getCreateUserState(CreateUserStateBean defaultValue) {
-        return (CreateUserStateBean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_createUserState", CreateUserStateBean.class, defaultValue, "");
+        return (CreateUserStateBean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_createUserState", CreateUserStateBean.class, defaultValue, "");
     }
 
     public static CreateUserStateBean getCreateUserState() {
-        return (CreateUserStateBean) CacheHolder.getCache().get("com.valmelia.library.model.model.bean.UserInfoBean_createUserState", CreateUserStateBean.class, null, "");
+        return (CreateUserStateBean) PreferenceStore.getInstance().get("com.valmelia.library.model.model.bean.UserInfoBean_createUserState", CreateUserStateBean.class, null, "");
     }
 
     /**
@@ -509,49 +509,49 @@ public class UserInfoStore {
      * read.
      */
     public static void setDoctorName(String doctorName) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_doctorName", doctorName, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_doctorName", doctorName, String.class, "");
     }
 
     /**
      * The int is autoboxed to Integer before it reaches put.
      */
     public static void setServiceState(int serviceState) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_serviceState", serviceState, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_serviceState", serviceState, int.class, "");
     }
 
     public static void setPushNotifyState(int pushNotifyState) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_pushNotifyState", pushNotifyState, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_pushNotifyState", pushNotifyState, int.class, "");
     }
 
     public static void setCreateDueDate(long createDueDate) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_createDueDate", createDueDate, long.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_createDueDate", createDueDate, long.class, "");
     }
 
     public static void setPartnersId(int partnersId) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_partnersId", partnersId, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_partnersId", partnersId, int.class, "");
     }
 
     public static void setCategory(int category) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_category", category, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_category", category, int.class, "");
     }
 
     /**
      * This passes HospitalInfoBean.class, the same class the getters name in fully qualified form.
      */
     public static void setHospitalInfo(HospitalInfoBean hospitalInfo) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_hospitalInfo", hospitalInfo, HospitalInfoBean.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_hospitalInfo", hospitalInfo, HospitalInfoBean.class, "");
     }
 
     public static void setHospitalName(String hospitalName) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_hospitalName", hospitalName, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_hospitalName", hospitalName, String.class, "");
     }
 
     public static void setGestationalWeek(String gestationalWeek) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_gestationalWeek", gestationalWeek, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_gestationalWeek", gestationalWeek, String.class, "");
     }
 
     public static void setNickName(String nickName) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_nickName", nickName, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_nickName", nickName, String.class, "");
     }
 
     /**
@@ -560,47 +560,47 @@ public class UserInfoStore {
      * the key itself.
      */
     public static void setHasExistence(boolean hasExistence) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_hasExistence", hasExistence, boolean.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_hasExistence", hasExistence, boolean.class, "");
     }
 
     public static void setRealName(String realName) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_realName", realName, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_realName", realName, String.class, "");
     }
 
     public static void setFetalQuantity(int fetalQuantity) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_fetalQuantity", fetalQuantity, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_fetalQuantity", fetalQuantity, int.class, "");
     }
 
     public static void setDoctorId(int doctorId) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_doctorId", doctorId, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_doctorId", doctorId, int.class, "");
     }
 
     public static void setChatId(String chatId) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_chatId", chatId, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_chatId", chatId, String.class, "");
     }
 
     public static void setClientUseMode(int clientUseMode) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_clientUseMode", clientUseMode, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_clientUseMode", clientUseMode, int.class, "");
     }
 
     public static void setEmail(String email) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_email", email, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_email", email, String.class, "");
     }
 
     public static void setWatchRank(int watchRank) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_watchRank", watchRank, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_watchRank", watchRank, int.class, "");
     }
 
     public static void setId(int id) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_id", id, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_id", id, int.class, "");
     }
 
     public static void setHasVipState(boolean hasVipState) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_hasVipState", hasVipState, boolean.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_hasVipState", hasVipState, boolean.class, "");
     }
 
     public static void setPersonnelType(int personnelType) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_personnelType", personnelType, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_personnelType", personnelType, int.class, "");
     }
 
     /**
@@ -608,59 +608,59 @@ public class UserInfoStore {
      * overloads read.
      */
     public static void setMonitorState(boolean monitorState) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_monitorState", monitorState, boolean.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_monitorState", monitorState, boolean.class, "");
     }
 
     public static void setHeight(double height) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_height", height, double.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_height", height, double.class, "");
     }
 
     public static void setAvatar(String avatar) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_avatar", avatar, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_avatar", avatar, String.class, "");
     }
 
     public static void setDutyDoctorCategory(int dutyDoctorCategory) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_dutyDoctorCategory", dutyDoctorCategory, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_dutyDoctorCategory", dutyDoctorCategory, int.class, "");
     }
 
     public static void setTitle(String title) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_title", title, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_title", title, String.class, "");
     }
 
     public static void setCenterInfo(CenterInfoBean centerInfo) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_centerInfo", centerInfo, CenterInfoBean.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_centerInfo", centerInfo, CenterInfoBean.class, "");
     }
 
     public static void setChildbirthNumber(int childbirthNumber) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_childbirthNumber", childbirthNumber, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_childbirthNumber", childbirthNumber, int.class, "");
     }
 
     public static void setCreateUserState(CreateUserStateBean createUserState) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_createUserState", createUserState, CreateUserStateBean.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_createUserState", createUserState, CreateUserStateBean.class, "");
     }
 
     public static void setExpectTime(long expectTime) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_expectTime", expectTime, long.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_expectTime", expectTime, long.class, "");
     }
 
     public static void setUnionId(String unionId) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_unionId", unionId, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_unionId", unionId, String.class, "");
     }
 
     public static void setPregnantDateNumb(int pregnantDateNumb) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_pregnantDateNumb", pregnantDateNumb, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_pregnantDateNumb", pregnantDateNumb, int.class, "");
     }
 
     public static void setCreateTime(long createTime) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_createTime", createTime, long.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_createTime", createTime, long.class, "");
     }
 
     public static void setCycleNumb(String cycleNumb) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_cycleNumb", cycleNumb, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_cycleNumb", cycleNumb, String.class, "");
     }
 
     public static void setUserType(int userType) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_userType", userType, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_userType", userType, int.class, "");
     }
 
     /**
@@ -668,22 +668,22 @@ public class UserInfoStore {
      * serialization of any class.
      */
     public static void setSerialVersionUID(long serialVersionUID) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_serialVersionUID", serialVersionUID, long.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_serialVersionUID", serialVersionUID, long.class, "");
     }
 
     /**
      * This writes under the isChoice key, which the two isChoice getters read.
      */
     public static void setChoice(boolean choice) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_isChoice", choice, boolean.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_isChoice", choice, boolean.class, "");
     }
 
     public static void setHospitalId(int hospitalId) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_hospitalId", hospitalId, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_hospitalId", hospitalId, int.class, "");
     }
 
     public static void setUserId(int userId) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_userId", userId, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_userId", userId, int.class, "");
     }
 
     /**
@@ -691,54 +691,54 @@ public class UserInfoStore {
      * list has no class literal with its element type.
      */
     public static void setChildInfos(List<BabyInfoBean> childInfos) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_childInfos", childInfos, null, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_childInfos", childInfos, null, "");
     }
 
     public static void setPregnantNumber(int pregnantNumber) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_pregnantNumber", pregnantNumber, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_pregnantNumber", pregnantNumber, int.class, "");
     }
 
     public static void setUserOrderState(UserOrderStateBean userOrderState) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_userOrderState", userOrderState, UserOrderStateBean.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_userOrderState", userOrderState, UserOrderStateBean.class, "");
     }
 
     public static void setDueDate(long dueDate) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_dueDate", dueDate, long.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_dueDate", dueDate, long.class, "");
     }
 
     public static void setIntro(String intro) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_intro", intro, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_intro", intro, String.class, "");
     }
 
     public static void setDealerName(String dealerName) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_dealerName", dealerName, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_dealerName", dealerName, String.class, "");
     }
 
     public static void setIdCard(String idCard) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_idCard", idCard, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_idCard", idCard, String.class, "");
     }
 
     public static void setOpenId(String openId) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_openId", openId, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_openId", openId, String.class, "");
     }
 
     public static void setBirthday(long birthday) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_birthday", birthday, long.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_birthday", birthday, long.class, "");
     }
 
     public static void setName(String name) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_name", name, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_name", name, String.class, "");
     }
 
     public static void setPhone(String phone) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_phone", phone, String.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_phone", phone, String.class, "");
     }
 
     public static void setGender(int gender) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_gender", gender, int.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_gender", gender, int.class, "");
     }
 
     public static void setWeight(double weight) {
-        CacheHolder.getCache().put("com.valmelia.library.model.model.bean.UserInfoBean_weight", weight, double.class, "");
+        PreferenceStore.getInstance().put("com.valmelia.library.model.model.bean.UserInfoBean_weight", weight, double.class, "");
     }
 }

@@ -229,7 +229,7 @@ public final class MonitorDaoImpl implements MonitorDao {
    * All beans go in one transaction. If one insert fails, none of them are kept.
    */
   @Override
-  public void insertRecords(final MonitorBean... monitor) {
+  public void insertAll(final MonitorBean... monitor) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -28,10 +28,10 @@ public interface MonitorDetailDao {
     void deleteAll();
 
     /**
-     * The inner join drops details whose testPaperDetailId has no paper_detail row.
+     * The inner join drops details whose item type has no paper_detail row on that paper.
      */
-    @Query("SELECT detail.*, p.name FROM monitor_detail detail " +
-            "INNER JOIN paper_detail p ON detail.testPaperDetailId = p.id " +
+    @Query("SELECT detail.id, detail.result, detail.resultType, detail.createTime, detail.monitorRecordId, detail.testPaperId, detail.testPaperDetailId, detail.userId, detail.color, detail.position, p.name AS paperName FROM monitor_detail detail " +
+            "INNER JOIN paper_detail p ON detail.testPaperDetailId = p.type AND detail.testPaperId = p.testPaperId " +
             "WHERE detail.monitorRecordId = (:monitorRecordId)")
     List<MonitorDetailBean> getDetailsWithPaperName(int monitorRecordId);
 
@@ -40,7 +40,7 @@ public interface MonitorDetailDao {
      * ambiguity; time bounds are exclusive and results are newest id first.
      */
     @Query("SELECT detail.*, p.name FROM monitor_detail detail " +
-            "INNER JOIN paper_detail p ON detail.testPaperDetailId = p.id " +
+            "INNER JOIN paper_detail p ON detail.testPaperDetailId = p.type AND detail.testPaperId = p.testPaperId " +
             "WHERE userId = (:userId) AND createTime > :startTime AND createTime < :endTime ORDER BY id DESC")
     List<MonitorDetailBean> getDetailsByUserIdAndTimeRange(int userId, long startTime, long endTime);
 

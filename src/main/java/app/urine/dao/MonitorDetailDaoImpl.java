@@ -279,9 +279,9 @@ public final class MonitorDetailDaoImpl implements MonitorDetailDao {
 
   @Override
   public List<MonitorDetailBean> getDetailsWithPaperName(final int monitorRecordId) {
-    // The inner join drops details whose testPaperDetailId has no paper_detail row. Mapping still
-    // reads paperName from the detail's own column, and p.name is not read.
-    final String _sql = "SELECT detail.*, p.name FROM monitor_detail detail INNER JOIN paper_detail p ON detail.testPaperDetailId = p.id WHERE detail.monitorRecordId = (?)";
+    // The inner join drops details whose item type has no paper_detail row on that paper. Mapping
+    // reads paperName from p.name, the name of the detail's paper_detail row.
+    final String _sql = "SELECT detail.id, detail.result, detail.resultType, detail.createTime, detail.monitorRecordId, detail.testPaperId, detail.testPaperDetailId, detail.userId, detail.color, detail.position, p.name AS paperName FROM monitor_detail detail INNER JOIN paper_detail p ON detail.testPaperDetailId = p.type AND detail.testPaperId = p.testPaperId WHERE detail.monitorRecordId = (?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, monitorRecordId);
@@ -339,7 +339,7 @@ public final class MonitorDetailDaoImpl implements MonitorDetailDao {
       final long end) {
     // Both time bounds are exclusive: with start 100 and end 200, rows at exactly 100 or 200 are
     // left out. Newest ids come first.
-    final String _sql = "SELECT detail.*, p.name FROM monitor_detail detail INNER JOIN paper_detail p ON detail.testPaperDetailId = p.id WHERE userId = (?) AND createTime > ? AND createTime < ? ORDER BY id DESC";
+    final String _sql = "SELECT detail.*, p.name FROM monitor_detail detail INNER JOIN paper_detail p ON detail.testPaperDetailId = p.type AND detail.testPaperId = p.testPaperId WHERE userId = (?) AND createTime > ? AND createTime < ? ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);

@@ -74,7 +74,7 @@ public interface MonitorRecordDao {
             "AND (:phone IS NULL OR u.phone LIKE '%' || :phone || '%') " +
             "AND (:createDate IS NULL OR record.createDate LIKE '%' || :createDate || '%') " +
             "AND (:paperName IS NULL OR record.paperName LIKE '%' || :paperName || '%') " +
-            "AND (:userId IS NULL OR u.userId LIKE '%' || :userId || '%') " +
+            "AND (:userId IS NULL OR u.userId = :userId) " +
             "ORDER BY id DESC")
     List<MonitorRecordBean> search(String name, String phone, String createDate, String paperName, int userId);
 

@@ -1058,7 +1058,7 @@ public final class MonitorRecordDaoImpl implements MonitorRecordDao {
       final String createDate, final String paperName, final int userId) {
     // Each filter uses two parameters. The first feeds the IS NULL test, and the second feeds the
     // LIKE pattern built as '%' || value || '%'. Both must receive the same value.
-    final String _sql = "SELECT record.*, u.userName, u.phone, p.paperName FROM monitor_record record INNER JOIN user u, paper p ON record.testPaperId = p.id AND record.userId = u.id WHERE(? IS NULL OR u.userName LIKE '%' || ? || '%') AND (? IS NULL OR u.phone LIKE '%' || ? || '%') AND (? IS NULL OR record.createDate LIKE '%' || ? || '%') AND (? IS NULL OR record.paperName LIKE '%' || ? || '%') AND (? IS NULL OR u.userId LIKE '%' || ? || '%') ORDER BY id DESC";
+    final String _sql = "SELECT record.*, u.userName, u.phone, p.paperName FROM monitor_record record INNER JOIN user u, paper p ON record.testPaperId = p.id AND record.userId = u.id WHERE(? IS NULL OR u.userName LIKE '%' || ? || '%') AND (? IS NULL OR u.phone LIKE '%' || ? || '%') AND (? IS NULL OR record.createDate LIKE '%' || ? || '%') AND (? IS NULL OR record.paperName LIKE '%' || ? || '%') AND (? IS NULL OR u.userId = ?) ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
     // Pairs 1-2, 3-4, 5-6 and 7-8 are name, phone, createDate and paperName, each bound twice in
     // order.
@@ -1113,8 +1113,7 @@ public final class MonitorRecordDaoImpl implements MonitorRecordDao {
       _statement.bindString(_argIndex, paperName);
     }
     // userId is an int and is bound with bindLong, never as NULL. Its IS NULL test is therefore
-    // always false, and the LIKE substring match always applies. For example, 3 matches user ids
-    // 3, 13 and 30.
+    // always false, and the equality test always applies: 3 matches user id 3 only.
     _argIndex = 9;
     _statement.bindLong(_argIndex, userId);
     _argIndex = 10;

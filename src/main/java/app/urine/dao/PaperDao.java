@@ -9,7 +9,7 @@ import androidx.room.Update;
 
 import java.util.List;
 
-import app.urine.bean.PaperBean;
+import entity.PaperBean;
 
 @Dao
 public interface PaperDao {

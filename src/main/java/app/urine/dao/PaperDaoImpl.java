@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import bean.PaperBean;
+import entity.PaperBean;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valmelia.module.urine.room.UrineDatabase;
 
-import app.urine.entity.VersionBean;
+import entity.VersionBean;
 
 /**
  * Static wrappers for the version DAO of the shared UrineDatabase.
@@ -24,7 +24,16 @@ public class AppVersionDao   {
         return UrineDatabase.getInstance(context).getVersionDao().getVersion();
     }
 
+    /**
+     * Stores the version: inserts the row when none is stored yet, else updates the stored row.
+     */
     public static void updateVersion(Context context, VersionBean versionBean){
+        VersionBean stored = getVersion2(context);
+        if (stored == null) {
+            insertVersion(context, versionBean);
+            return;
+        }
+        versionBean.setId(stored.getId());
         UrineDatabase.getInstance(context).getVersionDao().update(versionBean);
     }
 

@@ -18,7 +18,7 @@ public class MonitorDao {
      * by UrineDatabase.
      */
     public static void insertMonitor(Context context, MonitorBean monitorBean) {
-        UrineDatabase.getInstance(context).getMonitorDao().insert(monitorBean);
+        UrineDatabase.getInstance(context).getMonitorDao().insertRecord(monitorBean);
     }
 
     public static void deleteMonitorById(Context context, int id) {
@@ -33,7 +33,7 @@ public class MonitorDao {
      * Returns a single bean, so callers get one row even when a user has several monitors.
      */
     public static MonitorBean getMonitorByUserId(Context context, int userId) {
-        return UrineDatabase.getInstance(context).getMonitorDao().getByUserId(userId);
+        return UrineDatabase.getInstance(context).getMonitorDao().getLatestByUserId(userId);
     }
 
     public static MonitorBean getMonitorByCreateTime(Context context, long createTime) {
@@ -44,7 +44,7 @@ public class MonitorDao {
      * Whether the bounds are inclusive depends on the query behind getBetween.
      */
     public static List<MonitorBean> getMonitorsBetween(Context context, long startTime, long endTime) {
-        return UrineDatabase.getInstance(context).getMonitorDao().getBetween(startTime, endTime);
+        return UrineDatabase.getInstance(context).getMonitorDao().getByTimeRange(startTime, endTime);
     }
 
     public static List<MonitorBean> getAllMonitors(Context context) {
@@ -52,11 +52,11 @@ public class MonitorDao {
     }
 
     public static List<MonitorBean> getMonitorsByUserId(Context context,int userId) {
-        return UrineDatabase.getInstance(context).getMonitorDao().getByUser(userId);
+        return UrineDatabase.getInstance(context).getMonitorDao().getByUserId(userId);
     }
 
     public static List<MonitorBean> searchMonitorsByQuery(Context context,String query) {
-        return UrineDatabase.getInstance(context).getMonitorDao().search(query);
+        return UrineDatabase.getInstance(context).getMonitorDao().searchByContent(query);
     }
 
     /**
@@ -70,19 +70,19 @@ public class MonitorDao {
     }
 
     public static List<MonitorBean> getMonitorsByUserBetween(Context context,int userId, long startTime, long endTime) {
-        return UrineDatabase.getInstance(context).getMonitorDao().getByUserBetween(userId, startTime, endTime);
+        return UrineDatabase.getInstance(context).getMonitorDao().getByUserIdAndTimeRange(userId, startTime, endTime);
     }
 
     public static void updateMonitor(Context context,MonitorBean monitorBean) {
-        UrineDatabase.getInstance(context).getMonitorDao().update(monitorBean);
+        UrineDatabase.getInstance(context).getMonitorDao().updateRecords(monitorBean);
     }
 
     public static void deleteMonitor(Context context,MonitorBean monitorBean) {
-        UrineDatabase.getInstance(context).getMonitorDao().delete(monitorBean);
+        UrineDatabase.getInstance(context).getMonitorDao().deleteRecords(monitorBean);
     }
 
     public static void clearMonitors(Context context) {
-        UrineDatabase.getInstance(context).getMonitorDao().clear();
+        UrineDatabase.getInstance(context).getMonitorDao().deleteAll();
     }
 
 }

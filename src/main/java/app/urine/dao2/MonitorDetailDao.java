@@ -17,12 +17,12 @@ public class MonitorDetailDao {
      * Varargs, so zero details may be passed and is forwarded unchanged.
      */
     public static void insertDetails(Context context, MonitorDetailBean... details) {
-        UrineDatabase.getInstance(context).getMonitorDetailDao().insertAll(details);
+        UrineDatabase.getInstance(context).getMonitorDetailDao().insertDetails(details);
 
     }
 
     public static void deleteDetailsByRecordId(Context context, int recordId) {
-        UrineDatabase.getInstance(context).getMonitorDetailDao().deleteByRecordId(recordId);
+        UrineDatabase.getInstance(context).getMonitorDetailDao().deleteByMonitorRecordId(recordId);
     }
 
     public static List<MonitorDetailBean> getAllDetails(Context context) {
@@ -30,7 +30,7 @@ public class MonitorDetailDao {
     }
 
     public static List<MonitorDetailBean> getDetailsOfRecord(Context context, int recordId) {
-        return UrineDatabase.getInstance(context).getMonitorDetailDao().getByRecordId(recordId);
+        return UrineDatabase.getInstance(context).getMonitorDetailDao().getMonitorRecordDetails(recordId);
     }
 
     /**
@@ -38,12 +38,15 @@ public class MonitorDetailDao {
      * query.
      */
     public static List<MonitorDetailBean> getDetailsOfRecordIndexed(Context context, int recordId) {
-        return UrineDatabase.getInstance(context).getMonitorDetailDao().getByRecordIndexed(recordId);
+        return UrineDatabase.getInstance(context).getMonitorDetailDao().getDetailsWithPaperName(recordId);
     }
 
     public static List<MonitorDetailBean> getDetailsByUserBetween(Context context, int userId, long startTime, long endTime) {
-        return UrineDatabase.getInstance(context).getMonitorDetailDao().getByUserBetween(userId, startTime, endTime);
+        return UrineDatabase.getInstance(context).getMonitorDetailDao().getDetailsByUserIdAndTimeRange(userId, startTime, endTime);
     }
 
 
+    public static void clearDetails(Context context) {
+        UrineDatabase.getInstance(context).getMonitorDetailDao().deleteAll();
+    }
 }

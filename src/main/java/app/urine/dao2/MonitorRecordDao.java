@@ -17,7 +17,7 @@ public class MonitorRecordDao {
     }
 
     public static void deleteRecord(Context context, int id) {
-        UrineDatabase.getInstance(context).getMonitorRecordDao().delete(id);
+        UrineDatabase.getInstance(context).getMonitorRecordDao().deleteById(id);
     }
 
     public static List<MonitorRecordBean> getAllRecords(Context context) {
@@ -33,28 +33,32 @@ public class MonitorRecordDao {
     }
 
     public static MonitorRecordBean getRecordByCreateTime(Context context, long createTime) {
-        return UrineDatabase.getInstance(context).getMonitorRecordDao().getByCreateTime(createTime);
+        return UrineDatabase.getInstance(context).getMonitorRecordDao().findByCreateTime(createTime);
     }
 
     /**
      * Returns one record for the user; which counts as latest is decided by the query.
      */
     public static MonitorRecordBean getLatestRecordByUserId(Context context, int userId) {
-        return UrineDatabase.getInstance(context).getMonitorRecordDao().getLatestByUserId(userId);
+        return UrineDatabase.getInstance(context).getMonitorRecordDao().getLatestByUser(userId);
     }
 
     public static List<MonitorRecordBean> getRecordSummaries(Context context) {
-        return UrineDatabase.getInstance(context).getMonitorRecordDao().getSummaries();
+        return UrineDatabase.getInstance(context).getMonitorRecordDao().getAllWithUser();
     }
 
     /**
      * Narrows the user's records in the time range to one test paper code.
      */
     public static List<MonitorRecordBean> getRecordsByUserAndPaper(Context context, int userId, long startTime, long endTime, int testPaperCode) {
-        return UrineDatabase.getInstance(context).getMonitorRecordDao().getByUserAndPaper(userId, startTime, endTime, testPaperCode);
+        return UrineDatabase.getInstance(context).getMonitorRecordDao().getByUserTimeAndCode(userId, startTime, endTime, testPaperCode);
     }
 
     public static List<MonitorRecordBean> getRecordsByUserBetween(Context context, int userId, long startTime, long endTime) {
-        return UrineDatabase.getInstance(context).getMonitorRecordDao().getByUserBetween(userId, startTime, endTime);
+        return UrineDatabase.getInstance(context).getMonitorRecordDao().getByUserAndTime(userId, startTime, endTime);
+    }
+
+    public static void clearRecords(Context context) {
+        UrineDatabase.getInstance(context).getMonitorRecordDao().deleteAll();
     }
 }

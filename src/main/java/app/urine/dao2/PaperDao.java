@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valmelia.module.urine.room.UrineDatabase;
 
-import app.urine.entity.PaperBean;
+import entity.PaperBean;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public class PaperDao {
 
     public static void insertPaper(Context context, PaperBean paperBean) {
-        UrineDatabase.getInstance(context).getPaperDao().insert(paperBean);
+        UrineDatabase.getInstance(context).getPaperDao().insertPapers(paperBean);
 
     }
 
@@ -30,7 +30,7 @@ public class PaperDao {
     }
 
     public static PaperBean getPaperByCode(Context context, int code) {
-        return UrineDatabase.getInstance(context).getPaperDao().getByCode(code);
+        return UrineDatabase.getInstance(context).getPaperDao().getByType(code);
     }
 
     public static List<PaperBean> getAllPapers(Context context) {
@@ -42,7 +42,7 @@ public class PaperDao {
      * Clears the whole paper table, not one paper.
      */
     public static void clearPapers(Context context) {
-        UrineDatabase.getInstance(context).getPaperDao().clear();
+        UrineDatabase.getInstance(context).getPaperDao().deleteAllPapers();
     }
 
 

@@ -25,15 +25,15 @@ public class PaperDetailDao {
      * Several details may share a code, hence the list result.
      */
     public static List<PaperDetailBean> getPaperDetailsByCode(Context context, int code) {
-        return UrineDatabase.getInstance(context).getPaperDetailDao().getByCode(code);
+        return UrineDatabase.getInstance(context).getPaperDetailDao().findAllByTestPaperId(code);
     }
 
     public static PaperDetailBean getPaperDetailByName(Context context, String name) {
-        return UrineDatabase.getInstance(context).getPaperDetailDao().getByName(name);
+        return UrineDatabase.getInstance(context).getPaperDetailDao().findByName(name);
     }
 
     public static PaperDetailBean getPaperDetailById(Context context, int id) {
-        return UrineDatabase.getInstance(context).getPaperDetailDao().getById(id);
+        return UrineDatabase.getInstance(context).getPaperDetailDao().findById(id);
     }
 
 
@@ -41,7 +41,7 @@ public class PaperDetailDao {
      * Looks up one detail by its type together with the owning test paper id.
      */
     public static PaperDetailBean getPaperDetailByTypeAndId(Context context, int type, int testPaperId) {
-        return UrineDatabase.getInstance(context).getPaperDetailDao().getByTypeAndId(type, testPaperId);
+        return UrineDatabase.getInstance(context).getPaperDetailDao().findByTypeAndTestPaperId(type, testPaperId);
     }
 
 
@@ -49,7 +49,7 @@ public class PaperDetailDao {
      * Clears every paper detail regardless of paper.
      */
     public static void clearPaperDetails(Context context) {
-        UrineDatabase.getInstance(context).getPaperDetailDao().clear();
+        UrineDatabase.getInstance(context).getPaperDetailDao().deleteAll();
     }
 
 }

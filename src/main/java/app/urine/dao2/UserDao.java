@@ -22,7 +22,7 @@ public class UserDao {
     }
 
     public static void clearUsers(Context context){
-        UrineDatabase.getInstance(context).getUserDao().clear();
+        UrineDatabase.getInstance(context).getUserDao().deleteAll();
     }
 
     /**
@@ -34,19 +34,19 @@ public class UserDao {
 
     public static UserBean getUserById(Context context, int userId){
         // The true flag is fixed here, so this only looks among users with that flag set.
-        return UrineDatabase.getInstance(context).getUserDao().findByUserId(userId,true);
+        return UrineDatabase.getInstance(context).getUserDao().findByUserIdAndSelf(userId,true);
     }
 
 
     public static List<UserBean> getUsers(Context context, boolean isSelf){
-        return UrineDatabase.getInstance(context).getUserDao().getUsers(isSelf);
+        return UrineDatabase.getInstance(context).getUserDao().findAllBySelf(isSelf);
     }
 
     /**
      * Matches on both userId and id to pick one row.
      */
     public static UserBean getUserByIds(Context context, int userId, int id){
-        return UrineDatabase.getInstance(context).getUserDao().findByIds(userId,id);
+        return UrineDatabase.getInstance(context).getUserDao().findByUserIdAndId(userId,id);
     }
 
     public static List<UserBean> getAllUsers(Context context){
@@ -57,7 +57,7 @@ public class UserDao {
      * Can return several rows for one userId.
      */
     public static List<UserBean> getUsersByUserId(Context context, int userId){
-        return UrineDatabase.getInstance(context).getUserDao().listByUserId(userId);
+        return UrineDatabase.getInstance(context).getUserDao().findAllByUserId(userId);
     }
 
     public static void updateUser(Context context, UserBean userBean){

@@ -24,6 +24,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
+import com.valmelia.library.common.R;
+
 import java.io.File;
 
 /**

@@ -12,14 +12,14 @@ import okhttp3.Protocol;
 import okio.Buffer;
 import okio.BufferedSource;
 
-import http.Connection;
-import http.Headers;
-import http.Interceptor;
-import http.MediaType;
-import http.Request;
-import http.RequestBody;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Logs each exchange after the response arrives; NONE is the default, so nothing is logged until
@@ -158,8 +158,8 @@ public class LoggingInterceptor implements Interceptor {
             } else {
                 BufferedSource source = responseBody.source();
                 // Loading the whole body keeps it available to the caller while the copy is read.
-                source.g(Long.MAX_VALUE); // Buffer the entire body.
-                Buffer buffer = source.e();
+                source.request(Long.MAX_VALUE); // Buffer the entire body.
+                Buffer buffer = source.buffer();
 
                 Charset charset = UTF_8;
                 MediaType contentType = responseBody.contentType();
@@ -174,7 +174,7 @@ public class LoggingInterceptor implements Interceptor {
                     logger.log(bodyString);
                 }
 
-                logger.log("<-- END HTTP (" + buffer.e1() + "-byte body)");
+                logger.log("<-- END HTTP (" + buffer.size() + "-byte body)");
             }
         }
 

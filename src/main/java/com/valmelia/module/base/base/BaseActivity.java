@@ -79,10 +79,12 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
      * Context
      */
     public Context context;
+    public Context mContext;
     /**
      * binding
      */
     public VDB binding;
+    public VDB mBinding;
 
     /**
      * ViewModel
@@ -120,7 +122,14 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
      * 有网络时请求数据
      * 在{ #onCreate(Bundle) }中自动调用
      */
-    public abstract void initNetworkData();
+    public void initNetworkData() {
+    }
+
+    /**
+     * 设置监听，在initView之后调用
+     */
+    public void setListener() {
+    }
 
     /**
      * 是否设置沉浸式状态栏
@@ -249,7 +258,7 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
      */
     public final void initRefreshLayout() {
         refreshLayout.setRefreshHeader(new CustomMaterialHeader(context));
-        refreshLayout.E(isRefreshEnabled());
+        refreshLayout.setEnableRefresh(isRefreshEnabled());
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
@@ -260,18 +269,18 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
                 getRefreshLayout(BaseActivity.this).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (getRefreshLayout(BaseActivity.this) != null && getRefreshLayout(BaseActivity.this).q()) {
-                            getRefreshLayout(BaseActivity.this).L();
+                        if (getRefreshLayout(BaseActivity.this) != null && getRefreshLayout(BaseActivity.this).isRefreshing()) {
+                            getRefreshLayout(BaseActivity.this).finishRefresh();
                         }
                     }
                 }, 1000);
             }
         });
-        refreshLayout.q0(isLoadMoreEnabled());
-        refreshLayout.u(true);
+        refreshLayout.setEnableLoadMore(isLoadMoreEnabled());
+        refreshLayout.setEnableOverScrollDrag(true);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ob.c_2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
                 BaseActivity.this.onLoadMore();
                 // This is the same 1000 ms fallback for load-more, ending it only if loading is
                 // still in progress.
@@ -279,7 +288,7 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
                     @Override
                     public void run() {
                         if (getRefreshLayout(BaseActivity.this) != null && getRefreshLayout(BaseActivity.this).isLoading()) {
-                            getRefreshLayout(BaseActivity.this).g();
+                            getRefreshLayout(BaseActivity.this).finishLoadMore();
                         }
                     }
                 }, 1000);
@@ -421,9 +430,9 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
         @Override
         public void confirmOnClick() {
             // After the login route is opened, CloseMainEvent is posted.
-            ARouter.j().
-                    d("/login/login_activity").K();
-            EventBus.f().q(new CloseMainEvent(true));
+            ARouter.getInstance().
+                    build("/login/login_activity").navigation();
+            EventBus.getDefault().post(new CloseMainEvent(true));
         }
     }
 
@@ -478,7 +487,7 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
     public void finishRefresh() {
         // This assumes initRefreshLayout's layout exists. It is found in onCreate from the shared
         // frame.
-        refreshLayout.B();
+        refreshLayout.finishRefresh();
     }
 
 
@@ -507,11 +516,12 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
         // assigned, so overrides must not touch any of them.
         super.onCreate(savedInstanceState);
         context = this;
+        mContext = this;
         // The shared frame layout is set first. Every title-bar, refresh and loading lookup in
         // this class depends on its ids, and the page layout is nested inside it below.
         setContentView(R.layout.activity_base_layout);
         //注册ARouter
-        ARouter.j().l(this);
+        ARouter.getInstance().inject(this);
         //注册生命周期管理者
         getLifecycle().addObserver(new CustomLifecycle());
 
@@ -525,6 +535,7 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
         //数据绑定
         binding = DataBindingUtil
                 .inflate(getLayoutInflater(), getLayoutId(), null, false);
+        mBinding = binding;
         ((FrameLayout) findViewById(R.id.ab_contentRoot)).addView(binding.getRoot());
         // Binding updates are tied to this activity's lifecycle.
         binding.setLifecycleOwner(this);
@@ -539,6 +550,7 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
         //初始化页面
         initData();
         initView();
+        setListener();
 
         // refreshLayout was looked up above, so the refresh callbacks are wired only after the
         // subclass has built its views.
@@ -553,8 +565,8 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
         }
 
         //baseActivity默认注册当前Event
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // An empty default title hides the whole title row and the status-bar spacer, even if
@@ -610,8 +622,8 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
         super.onDestroy();
         // The subscriber is removed only if it is registered, which pairs with the guarded
         // registration in onCreate.
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

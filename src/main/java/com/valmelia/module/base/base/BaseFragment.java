@@ -40,12 +40,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import ma.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import ob.NonNullParam;
-import ob.NullableAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base fragment that inflates a data-binding layout and resolves its ViewModel from the first
@@ -71,6 +70,12 @@ public abstract class BaseFragment<VM extends ViewModel, VDB extends ViewDataBin
 
     public abstract void initData();
 
+    public void initListener() {
+    }
+
+    public void onChoice() {
+    }
+
     public int permissionRequestCode = 153;
     public SVProgressHUD svProgressHUD;
 
@@ -87,7 +92,7 @@ public abstract class BaseFragment<VM extends ViewModel, VDB extends ViewDataBin
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Runs before anything else in view creation, so it happens before initView and initData.
-        a.j().l(this);
+        ARouter.getInstance().inject(this);
         this.viewJustCreated = true;
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         binding.setLifecycleOwner(this);
@@ -101,17 +106,18 @@ public abstract class BaseFragment<VM extends ViewModel, VDB extends ViewDataBin
         // initView and initData both run after binding and viewModel are set, so both may use
         // them.
         initView();
+        initListener();
         initData();
-        // Registers only when the flag was set before the view was created. The o() check avoids a
+        // Registers only when the flag was set before the view was created. The isRegistered() check avoids a
         // second registration when the view is recreated.
-        if (this.eventBusRegistered && !c_2.f().o(this)) {
-            c_2.f().v(this);
+        if (this.eventBusRegistered && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullParam View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ViewCompat.requestApplyInsets(view);
     }
@@ -147,8 +153,8 @@ public abstract class BaseFragment<VM extends ViewModel, VDB extends ViewDataBin
 
         // Unregisters in onDestroy, not onDestroyView. Registration therefore outlives a destroyed
         // view until the fragment itself is destroyed.
-        if (this.eventBusRegistered && c_2.f().o(this)) {
-            c_2.f().A(this);
+        if (this.eventBusRegistered && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -393,10 +399,10 @@ public abstract class BaseFragment<VM extends ViewModel, VDB extends ViewDataBin
         if (svProgressHUD == null)
             if (context != null)
                 svProgressHUD = new SVProgressHUD(context);
-        // The o() check prevents showing a second HUD while one is visible.
-        if (svProgressHUD != null && !svProgressHUD.o()) {
+        // The isShowing() check prevents showing a second HUD while one is visible.
+        if (svProgressHUD != null && !svProgressHUD.isShowing()) {
             if (context != null) {
-                svProgressHUD.u();
+                svProgressHUD.show();
             }
         }
 
@@ -409,12 +415,12 @@ public abstract class BaseFragment<VM extends ViewModel, VDB extends ViewDataBin
         // Unlike showProgress, this does not check context for null.
         if (svProgressHUD == null)
             svProgressHUD = new SVProgressHUD(context);
-        if (!svProgressHUD.o()) {
-            svProgressHUD.v(svProgressHUDMaskType, text, image);
+        if (!svProgressHUD.isShowing()) {
+            svProgressHUD.showWithMaskType(svProgressHUDMaskType, text, image);
         }
         // 进度对话框已显示则更改文字
         else {
-            svProgressHUD.t(text);
+            svProgressHUD.setText(text);
         }
     }
 
@@ -422,9 +428,9 @@ public abstract class BaseFragment<VM extends ViewModel, VDB extends ViewDataBin
      * 隐藏loading
      */
     public void dismissProgress() {
-        // Dismisses only when the HUD exists and o() reports it is showing.
-        if (svProgressHUD != null && svProgressHUD.o()) {
-            svProgressHUD.f();
+        // Dismisses only when the HUD exists and isShowing() reports it is showing.
+        if (svProgressHUD != null && svProgressHUD.isShowing()) {
+            svProgressHUD.dismiss();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingIds;
+import com.valmelia.module.urine.BR;
 
 import com.valmelia.library.common.widget.mediumbold.CustomBoldTextView;
 import com.valmelia.module.base.R;
@@ -109,7 +109,7 @@ public class ActivityCaringLayoutBindingImpl extends ActivityCaringLayoutBinding
     public final boolean onChangeTitleBar(IncludeTitleTransparentBinding TitleBar, int fieldId) {
         switch (fieldId) {
             // Any change to the included binding marks bit 0x1. Other field ids are ignored.
-            case BindingIds.all: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }

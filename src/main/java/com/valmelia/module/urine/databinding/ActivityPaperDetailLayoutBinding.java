@@ -23,25 +23,25 @@ import com.valmelia.module.urine.ui.view.paper.PaperView;
  */
 public abstract class ActivityPaperDetailLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout addLineLayout;
+  public final LinearLayout llLineChart;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView ivArrow;
 
   @NonNull
-  public final PaperItemView paperItemView;
+  public final PaperItemView colorCardView;
 
   @NonNull
-  public final ImageView paperImage;
+  public final ImageView ivUrineImage;
 
   @NonNull
-  public final ImageView resultImage;
+  public final ImageView ivResultBar;
 
   @NonNull
   public final LinearLayout generateLayout;
 
   @NonNull
-  public final LinearLayout paperLayout;
+  public final LinearLayout llMonitorChart;
 
   @NonNull
   public final LinearLayout photoLayout;
@@ -50,43 +50,43 @@ public abstract class ActivityPaperDetailLayoutBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final AppStyleTextView dateText;
+  public final AppStyleTextView tvDate;
 
   @NonNull
-  public final LinearLayout dateLayout;
+  public final LinearLayout llDate;
 
   @NonNull
   public final CustomBoldTextView exceptionText;
 
   @NonNull
-  public final AppStyleTextView monthText;
+  public final AppStyleTextView tvMonth;
 
   @NonNull
-  public final CustomBoldTextView pagerText;
+  public final CustomBoldTextView tvPaperName;
 
   @NonNull
-  public final CustomBoldTextView rangeText;
+  public final CustomBoldTextView tvReferenceRange;
 
   @NonNull
-  public final AppStyleTextView recommendText;
+  public final AppStyleTextView tvTip;
 
   @NonNull
-  public final CustomBoldTextView resultText;
+  public final CustomBoldTextView tvResult;
 
   @NonNull
   public final CustomBoldTextView scoreText;
 
   @NonNull
-  public final CustomBoldTextView titleText;
+  public final CustomBoldTextView tvContrastTitle;
 
   @NonNull
-  public final CustomBoldTextView unitText;
+  public final CustomBoldTextView tvUnit;
 
   @NonNull
-  public final AppStyleTextView weekText;
+  public final AppStyleTextView tvWeek;
 
   @NonNull
-  public final PaperView paperView;
+  public final PaperView monitorChartView;
 
   /**
    * The order here differs from the field order and mixes many CustomBoldTextView and
@@ -104,28 +104,28 @@ public abstract class ActivityPaperDetailLayoutBinding extends ViewDataBinding {
       AppStyleTextView weekText) {
     // The superclass is set up with the root and field count before the views are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.addLineLayout = addLineLayout;
-    this.arrowImage = arrowImage;
-    this.paperImage = paperImage;
-    this.resultImage = resultImage;
+    this.llLineChart = addLineLayout;
+    this.ivArrow = arrowImage;
+    this.ivUrineImage = paperImage;
+    this.ivResultBar = resultImage;
     this.generateLayout = generateLayout;
-    this.paperLayout = paperLayout;
+    this.llMonitorChart = paperLayout;
     this.photoLayout = photoLayout;
     this.divider = divider;
-    this.dateLayout = dateLayout;
-    this.paperItemView = paperItemView;
-    this.paperView = paperView;
-    this.dateText = dateText;
+    this.llDate = dateLayout;
+    this.colorCardView = paperItemView;
+    this.monitorChartView = paperView;
+    this.tvDate = dateText;
     this.exceptionText = exceptionText;
-    this.monthText = monthText;
-    this.pagerText = pagerText;
-    this.rangeText = rangeText;
-    this.recommendText = recommendText;
-    this.resultText = resultText;
+    this.tvMonth = monthText;
+    this.tvPaperName = pagerText;
+    this.tvReferenceRange = rangeText;
+    this.tvTip = recommendText;
+    this.tvResult = resultText;
     this.scoreText = scoreText;
-    this.titleText = titleText;
-    this.unitText = unitText;
-    this.weekText = weekText;
+    this.tvContrastTitle = titleText;
+    this.tvUnit = unitText;
+    this.tvWeek = weekText;
   }
 
   @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import build.BR;
+import com.valmelia.module.urine.BR;
 
 import com.valmelia.module.base.R;
 

@@ -18,17 +18,17 @@ import com.valmelia.module.urine.R;
  */
 public abstract class ActivityUrinalysisMainLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final BottomNavigationView buttonNavigation;
+  public final BottomNavigationView bottomNavigationView;
 
   @NonNull
-  public final NoScrollViewPager viewpager;
+  public final NoScrollViewPager viewPager;
 
   public ActivityUrinalysisMainLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, BottomNavigationView buttonNavigation, NoScrollViewPager viewpager) {
     // The field count is 0 from the Impl; no observables exist.
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonNavigation = buttonNavigation;
-    this.viewpager = viewpager;
+    this.bottomNavigationView = buttonNavigation;
+    this.viewPager = viewpager;
   }
 
   @NonNull

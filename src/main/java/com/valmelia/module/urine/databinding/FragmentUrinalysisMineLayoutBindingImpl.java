@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import build.BR;
+import com.valmelia.module.urine.BR;
 
 import com.valmelia.module.urine.R;
 

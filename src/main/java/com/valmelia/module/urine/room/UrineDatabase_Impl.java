@@ -20,8 +20,8 @@ import app.urine.dao.PaperDetailDao;
 import app.urine.dao.PaperDetailDao_Impl;
 import app.urine.dao.UserDao;
 import app.urine.dao.UserDaoImpl;
-import app.urine.dao.UserDao_Impl;
 import app.urine.dao.VersionDao;
+import app.urine.dao.VersionDao_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -166,7 +166,7 @@ public final class UrineDatabase_Impl extends UrineDatabase {
         final TableInfo _infoPaper = new TableInfo("paper", _columnsPaper, _foreignKeysPaper, _indicesPaper);
         final TableInfo _existingPaper = TableInfo.read(_db, "paper");
         if (! _infoPaper.equals(_existingPaper)) {
-          return new RoomOpenHelper.ValidationResult(false, "paper(com.valmelia.module.urine.room.bean.PaperBean).\n"
+          return new RoomOpenHelper.ValidationResult(false, "paper(entity.PaperBean).\n"
                   + " Expected:\n" + _infoPaper + "\n"
                   + " Found:\n" + _existingPaper);
         }
@@ -284,7 +284,7 @@ public final class UrineDatabase_Impl extends UrineDatabase {
         final TableInfo _infoVersion = new TableInfo("version", _columnsVersion, _foreignKeysVersion, _indicesVersion);
         final TableInfo _existingVersion = TableInfo.read(_db, "version");
         if (! _infoVersion.equals(_existingVersion)) {
-          return new RoomOpenHelper.ValidationResult(false, "version(com.valmelia.module.urine.room.bean.VersionBean).\n"
+          return new RoomOpenHelper.ValidationResult(false, "version(entity.VersionBean).\n"
                   + " Expected:\n" + _infoVersion + "\n"
                   + " Found:\n" + _existingVersion);
         }
@@ -352,21 +352,21 @@ public final class UrineDatabase_Impl extends UrineDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // The key is the DAO interface. The value comes from the implementation class that
-    // getSampleDao instantiates.
-    _typeConvertersMap.put(VersionDao.class, UserDao_Impl.d());
-    _typeConvertersMap.put(MonitorDao.class, UserDaoImpl.emptyClasses());
-    _typeConvertersMap.put(MonitorDetailDao.class, MonitorDetailDaoImpl.emptyClassList());
-    _typeConvertersMap.put(MonitorRecordDao.class, MonitorRecordDaoImpl.emptyClassList());
+    // the matching getter instantiates.
+    _typeConvertersMap.put(VersionDao.class, VersionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MonitorDao.class, MonitorDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(MonitorDetailDao.class, MonitorDetailDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(MonitorRecordDao.class, MonitorRecordDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(PaperDao.class, PaperDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(PaperDetailDao.class, PaperDetailDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(UserDao.class, MonitorDaoImpl.getEmptyClassList());
+    _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   // Double-checked lazy creation: the volatile read avoids locking once the DAO exists. The second
   // null check inside the lock stops two threads from each creating one.
   @Override
-  public VersionDao getSampleDao() {
+  public VersionDao getVersionDao() {
     if (versionDao != null) {
       return versionDao;
     } else {
@@ -374,7 +374,7 @@ public final class UrineDatabase_Impl extends UrineDatabase {
         if(versionDao == null) {
           // Only one instance is ever stored per database object, so every caller shares the same
           // DAO.
-          versionDao = new UserDao_Impl(this);
+          versionDao = new VersionDao_Impl(this);
         }
         return versionDao;
       }
@@ -384,13 +384,13 @@ public final class UrineDatabase_Impl extends UrineDatabase {
   // This is the same double-checked pattern. The field read and written here is userDao, and it
   // holds the MonitorDao instance.
   @Override
-  public MonitorDao getUserDao() {
+  public MonitorDao getMonitorDao() {
     if (userDao != null) {
       return userDao;
     } else {
       synchronized(this) {
         if(userDao == null) {
-          userDao = new UserDaoImpl(this);
+          userDao = new MonitorDaoImpl(this);
         }
         return userDao;
       }
@@ -399,7 +399,7 @@ public final class UrineDatabase_Impl extends UrineDatabase {
 
   // This returns a MonitorDetailDao and caches it in the monitorRecordDao field.
   @Override
-  public MonitorDetailDao getPaperDetailDao() {
+  public MonitorDetailDao getMonitorDetailDao() {
     if (monitorRecordDao != null) {
       return monitorRecordDao;
     } else {
@@ -429,7 +429,7 @@ public final class UrineDatabase_Impl extends UrineDatabase {
 
   // This returns a PaperDao and caches it in the monitorDetailDao field.
   @Override
-  public PaperDao getMonitorDetailDao() {
+  public PaperDao getPaperDao() {
     if (monitorDetailDao != null) {
       return monitorDetailDao;
     } else {
@@ -444,7 +444,7 @@ public final class UrineDatabase_Impl extends UrineDatabase {
 
   // This returns a PaperDetailDao and caches it in the monitorDao field.
   @Override
-  public PaperDetailDao getMonitorDao() {
+  public PaperDetailDao getPaperDetailDao() {
     if (monitorDao != null) {
       return monitorDao;
     } else {
@@ -459,13 +459,13 @@ public final class UrineDatabase_Impl extends UrineDatabase {
 
   // This returns a UserDao and caches it in the paperDao field.
   @Override
-  public UserDao getCompanyDao() {
+  public UserDao getUserDao() {
     if (paperDao != null) {
       return paperDao;
     } else {
       synchronized(this) {
         if(paperDao == null) {
-          paperDao = new MonitorDaoImpl(this);
+          paperDao = new UserDaoImpl(this);
         }
         return paperDao;
       }

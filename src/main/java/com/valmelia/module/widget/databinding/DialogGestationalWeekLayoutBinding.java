@@ -82,7 +82,7 @@ public abstract class DialogGestationalWeekLayoutBinding extends ViewDataBinding
   @Deprecated
   public static DialogGestationalWeekLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.dialog_gestational_week_layout);
+    return (DialogGestationalWeekLayoutBinding)bind(component, view, R.layout.dialog_gestational_week_layout);
   }
 
   @NonNull

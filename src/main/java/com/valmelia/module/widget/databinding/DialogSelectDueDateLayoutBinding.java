@@ -104,7 +104,7 @@ public abstract class DialogSelectDueDateLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectDueDateLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.dialog_select_due_date_layout);
+    return (DialogSelectDueDateLayoutBinding)bind(component, view, R.layout.dialog_select_due_date_layout);
   }
 
   @NonNull

@@ -48,7 +48,7 @@ public abstract class ItemMonitorMultiLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemMonitorMultiLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.item_monitor_multi_layout);
+    return (ItemMonitorMultiLayoutBinding)bind(component, view, R.layout.item_monitor_multi_layout);
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import com.valmelia.library.common.databinding.ItemSelectLayoutBinding;
 
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import model.MenuItem2;
 
 /**
@@ -35,15 +35,15 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public SelectViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public SelectViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // Inflated with the parent but not attached, so the RecyclerView can add the view itself.
         return new SelectViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_layout, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam SelectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull SelectViewHolder holder, int position) {
         holder.binding.iconView.setImageResource(items.get(position).getIconRes());
         holder.binding.titleView.setText(context.getString(items.get(position).getTitleRes()));
         // The position is captured at bind time, so a click reports the index the row had when it
@@ -75,7 +75,7 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
     public static class SelectViewHolder extends RecyclerView.ViewHolder {
         public ItemSelectLayoutBinding binding;
 
-        public SelectViewHolder(@NonNull @NonNullParam View itemView) {
+        public SelectViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             // The item layout must be a data binding layout, otherwise the binding is not created.
             binding = DataBindingUtil.bind(itemView);

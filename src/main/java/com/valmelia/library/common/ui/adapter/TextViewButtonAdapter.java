@@ -15,7 +15,7 @@ import com.valmelia.library.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import model.ScreenItem;
 
 public class TextViewButtonAdapter extends RecyclerView.Adapter<TextViewButtonAdapter.ButtonViewHolder> {
@@ -94,7 +94,7 @@ public class TextViewButtonAdapter extends RecyclerView.Adapter<TextViewButtonAd
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam ButtonViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ButtonViewHolder holder, int position) {
         holder.textView.setText(items.get(position).getName());
         // Any style other than 0 or 1 leaves the background the view already had.
         if (style == 0) {
@@ -151,7 +151,7 @@ public class TextViewButtonAdapter extends RecyclerView.Adapter<TextViewButtonAd
 
         public TextView textView;
 
-        public ButtonViewHolder(@NonNull @NonNullParam View itemView) {
+        public ButtonViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tvContent);
         }

@@ -3,7 +3,7 @@ package com.valmelia.library.model.model.config;
 import java.io.Serializable;
 import java.util.List;
 
-import pinyin.PinyinUtils;
+import m3.PinyinHelper;
 
 public class DictionariesBean implements Serializable, Comparable<DictionariesBean> {
     private int id;
@@ -182,7 +182,7 @@ public class DictionariesBean implements Serializable, Comparable<DictionariesBe
      * that comes back empty, fails at substring(0, 1).
      */
     public void setNameSort() {
-        pinyin = PinyinUtils.toPinyin(getName());
+        pinyin = PinyinHelper.toPinyin(getName());
         // Only the first character counts. Example: pinyin "zhang" gives "Z", and "1abc" gives
         // "#".
         String substring = this.pinyin.substring(0, 1).toUpperCase();

@@ -2,7 +2,7 @@ package com.valmelia.library.model.model.config;
 
 import java.io.Serializable;
 
-import pinyin.PinyinUtils;
+import m3.PinyinHelper;
 
 /**
  * Doctor entry sorted the same way as DictionariesBean: first by lettered versus "#", then by
@@ -115,7 +115,7 @@ public class DoctorInfosBean implements Serializable, Comparable<DoctorInfosBean
      * Must be called before compareTo. It fails on a null name or on pinyin that comes back empty.
      */
     public void setNameSort() {
-        pinyin = PinyinUtils.toPinyin(getName());
+        pinyin = PinyinHelper.toPinyin(getName());
         // Example: pinyin "li" gives "L", and a name starting with a digit gives "#".
         String substring = this.pinyin.substring(0, 1).toUpperCase();
         if (substring.matches("[A-Z]")) {//正则表达式

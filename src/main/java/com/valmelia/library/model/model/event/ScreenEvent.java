@@ -2,7 +2,7 @@ package com.valmelia.library.model.model.event;
 
 import java.io.Serializable;
 
-import screen.ScreenItem;
+import model.ScreenItem;
 
 /**
  * Mutable filter carrier whose public fields are read and written directly; unset ints are 0 and

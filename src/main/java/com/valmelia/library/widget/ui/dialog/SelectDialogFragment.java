@@ -13,7 +13,7 @@ import com.valmelia.module.base.base.BaseDialogFragment;
 
 import java.util.List;
 
-import menu.MenuItem2;
+import model.MenuItem2;
 
 /**
  * 选择框

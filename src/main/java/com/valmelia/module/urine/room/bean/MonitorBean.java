@@ -1,5 +1,6 @@
 package com.valmelia.module.urine.room.bean;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -14,7 +15,7 @@ import java.io.Serializable;
 public class MonitorBean implements Serializable{
 
     @PrimaryKey(autoGenerate = true)
-    public int monitorId;
+    @ColumnInfo(name = "id") public int monitorId;
     
     /**
      * 照片
@@ -81,7 +82,7 @@ public class MonitorBean implements Serializable{
     /**
      * 异常数
      */
-    public int exceptionCount;
+    @ColumnInfo(name = "exceptionNumb") public int exceptionCount;
     
     public void setResult(String result) {
         this.result = result;

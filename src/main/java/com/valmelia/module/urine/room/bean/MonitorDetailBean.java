@@ -1,5 +1,6 @@
 package com.valmelia.module.urine.room.bean;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -13,7 +14,7 @@ import java.io.Serializable;
 public class MonitorDetailBean implements Serializable{
 
     @PrimaryKey(autoGenerate = true)
-    public int detailId;
+    @ColumnInfo(name = "id") public int detailId;
 
     /**
      * Holds the recordId of the owning MonitorRecordBean.

@@ -1,5 +1,6 @@
 package com.valmelia.module.urine.room.bean;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -17,7 +18,7 @@ public class MonitorRecordBean implements Serializable{
      * ID
      */
     @PrimaryKey(autoGenerate = true)
-    public int recordId;
+    @ColumnInfo(name = "id") public int recordId;
     
     /**
      * 照片

@@ -1,5 +1,6 @@
 package com.valmelia.module.urine.room.bean;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -14,7 +15,7 @@ import java.io.Serializable;
 public class PaperDetailBean implements Serializable{
 
     @PrimaryKey(autoGenerate = true)
-    public int paperDetailId;
+    @ColumnInfo(name = "id") public int paperDetailId;
 
     /**
      * Holds the id of the owning paper row.
@@ -39,7 +40,7 @@ public class PaperDetailBean implements Serializable{
     /**
      * Stored as an integer column by Room.
      */
-    public boolean normal;
+    @ColumnInfo(name = "isNormal") public boolean normal;
     
     /**
      * 测试项类型

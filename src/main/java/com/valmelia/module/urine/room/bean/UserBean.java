@@ -1,5 +1,6 @@
 package com.valmelia.module.urine.room.bean;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -14,7 +15,7 @@ import java.io.Serializable;
 public class UserBean implements Serializable{
 
     @PrimaryKey(autoGenerate = true)
-    public int recordId;
+    @ColumnInfo(name = "id") public int recordId;
     
     /**
      * Not unique here, so two rows may carry the same userId.
@@ -26,12 +27,12 @@ public class UserBean implements Serializable{
     /**
      * Stored flag; nothing here limits it to one row.
      */
-    public boolean self;
+    @ColumnInfo(name = "isSelf") public boolean self;
     
     /**
      * Stored as a plain int code.
      */
-    public int sex;
+    @ColumnInfo(name = "sax") public int sex;
     
     public int age;
     

@@ -22,7 +22,7 @@ import com.valmelia.module.urine.room.bean.UserBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import model.MenuItem2;
 
 /**
@@ -66,15 +66,15 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public PersonalInfoViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public PersonalInfoViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_urinalysis_personal_info_layout, parent, false);
         return new PersonalInfoViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam PersonalInfoViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull @NotNull PersonalInfoViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // The title is set before the user check. With no user loaded, rows still show their
         // titles, but they get no content, divider setup or click handler.
         holder.titles.setText(context.getResources().getString(buttons.get(position).getTitleRes()));
@@ -151,7 +151,7 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
         public ImageView pic;
         public ConstraintLayout itemLayout;
 
-        public PersonalInfoViewHolder(@NonNull @NonNullParam View itemView) {
+        public PersonalInfoViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             itemLayout = itemView.findViewById(R.id.itemLayout);
             contentLayout = itemView.findViewById(R.id.contentLayout);

@@ -13,7 +13,7 @@ import com.valmelia.library.common.R;
 
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import model.ScreenItem;
 
 /**
@@ -43,7 +43,7 @@ public class SymptomChoiceAdapter extends RecyclerView.Adapter<SymptomChoiceAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam SymptomViewHolder holder,  int position) {
+    public void onBindViewHolder(@NonNull @NotNull SymptomViewHolder holder,  int position) {
         holder.textView.setText(datas.get(position).getName());
         // Both branches set the background and text colour so a recycled view never keeps the
         // other state's colours.
@@ -75,7 +75,7 @@ public class SymptomChoiceAdapter extends RecyclerView.Adapter<SymptomChoiceAdap
 
     public class SymptomViewHolder extends RecyclerView.ViewHolder{
         public TextView textView;
-        public SymptomViewHolder(@NonNull @NonNullParam View itemView) {
+        public SymptomViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.textView);
         }

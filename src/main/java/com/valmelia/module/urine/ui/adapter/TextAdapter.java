@@ -12,7 +12,7 @@ import com.valmelia.library.common.R;
 
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one string per row. The list is stored as given, and a null list shows no rows.
@@ -26,15 +26,15 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.TextViewHolder
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public TextViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public TextViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_layout, parent, false);
         return new TextViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam TextViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull TextViewHolder holder, int position) {
         // A null entry sets null text, which a TextView shows as empty.
         holder.textView.setText(texts.get(position));
     }
@@ -46,7 +46,7 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.TextViewHolder
 
     public class TextViewHolder extends RecyclerView.ViewHolder {
         public TextView textView;
-        public TextViewHolder(@NonNull @NonNullParam View itemView) {
+        public TextViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tvContent);
         }

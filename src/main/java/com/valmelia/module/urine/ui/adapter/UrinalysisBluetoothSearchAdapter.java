@@ -17,9 +17,9 @@ import com.valmelia.module.urine.R;
 
 import java.util.ArrayList;
 
-import annotation.NonNullParam;
-import cache.DeviceCache;
-import model.BluetoothItem;
+import org.jetbrains.annotations.NotNull;
+import bluetooth.BluetoothItem;
+import device.DeviceCache;
 
 /**
  * Adapter for Bluetooth search results. It marks the last connected device and can move it to the
@@ -53,7 +53,7 @@ public class UrinalysisBluetoothSearchAdapter extends RecyclerView.Adapter<Urina
      * @param devices
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setDevices(ArrayList<BluetoothItem> devices){
+    public void setData(ArrayList<BluetoothItem> devices){
         this.devices = devices;
         super.notifyDataSetChanged();
     }
@@ -62,7 +62,7 @@ public class UrinalysisBluetoothSearchAdapter extends RecyclerView.Adapter<Urina
      * 移动已知的设备到列表第一位
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void moveLastDeviceToTop(String lastDevice){
+    public void setFilterAddress(String lastDevice){
         lastAddress = lastDevice;
         if (devices == null){
             return;
@@ -87,15 +87,15 @@ public class UrinalysisBluetoothSearchAdapter extends RecyclerView.Adapter<Urina
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public BluetoothViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public BluetoothViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_urinalysis_bluetooth_search_layout, parent, false);
         return new BluetoothViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam BluetoothViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull @NotNull BluetoothViewHolder holder, @SuppressLint("RecyclerView") int position) {
         holder.name.setText(devices.get(position).getName());
         holder.type.setText(devices.get(position).getConnectState() == 0?context.getResources().getString(R.string.connect):context.getResources().getString(R.string.connected));
         holder.cardView.setOnClickListener(new View.OnClickListener() {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.valmelia.library.common.utils.utils.DateUtils;
 import com.valmelia.library.common.utils.utils.ToastUtils;
+import com.valmelia.library.common.widget.picker.TimeWheelPicker;
 import com.valmelia.module.base.base.BaseDialogFragment;
 import com.valmelia.module.widget.R;
 
@@ -19,9 +20,9 @@ import java.util.Date;
 public class SelectDateDialogFragment extends BaseDialogFragment {
 
     /**
-     * The u.b picker is built in initView, so calls on it before then would fail.
+     * The picker is built in initView, so calls on it before then would fail.
      */
-    public u.b picker;
+    public TimeWheelPicker picker;
     public OnDateSelectListener listener;
     public long initialTime;
     public int startYear = 17;
@@ -43,9 +44,9 @@ public class SelectDateDialogFragment extends BaseDialogFragment {
         LinearLayout timePickerView = rootView.findViewById(R.id.timepicker);
         // The boolean array turns on the year, month and day columns and turns off hour, minute
         // and second.
-        picker = new u.b(timePickerView, new boolean[]{true, true, true, false, false, false}, startYear, endYear);
+        picker = new TimeWheelPicker(timePickerView, new boolean[]{true, true, true, false, false, false}, startYear, endYear);
         initPicker();
-        picker.w(
+        picker.setLabels(
                 getString(R.string.time_year),
                 getString(R.string.time_month),
                 getString(R.string.time_time),
@@ -53,13 +54,13 @@ public class SelectDateDialogFragment extends BaseDialogFragment {
                 getString(R.string.time_minute),
                 getString(R.string.time_second)
         );
-        picker.q(false);
+        picker.setCyclic(false);
         // Colors are read from context, so initView relies on context being set by the base class.
-        picker.s(context.getResources().getColor(R.color.white));
+        picker.setDividerColor(context.getResources().getColor(R.color.white));
         // 设置选项中间的间隔
-        picker.y(lineSpacing);
-        picker.F(context.getResources().getColor(R.color.color_333333));
-        picker.o(Boolean.FALSE);
+        picker.setLineSpacingMultiplier(lineSpacing);
+        picker.setTextColorCenter(context.getResources().getColor(R.color.color_333333));
+        picker.setCenterLabel(Boolean.FALSE);
         rootView.findViewById(R.id.llClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,11 +78,11 @@ public class SelectDateDialogFragment extends BaseDialogFragment {
                     try {
                         // Parses the picker text twice; a value later than the current time is
                         // rejected so the selection cannot be in the future.
-                        if(u.b.w.parse(picker.m()).getTime() > System.currentTimeMillis()){
+                        if(TimeWheelPicker.dateFormat.parse(picker.getTime()).getTime() > System.currentTimeMillis()){
                             ToastUtils.showSafeToast(getResources().getString(R.string.personal_info_select_birthday_tips));
                             return;
                         }
-                        listener.onDateSelected(u.b.w.parse(picker.m()));
+                        listener.onDateSelected(TimeWheelPicker.dateFormat.parse(picker.getTime()));
 
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -134,12 +135,12 @@ public class SelectDateDialogFragment extends BaseDialogFragment {
         int second = calendar.get(Calendar.SECOND);
         // The current time is applied both before and after the range is set; the range runs from
         // 1900-01-01 to now.
-        picker.A(year, month, day, hour, minute, second);
+        picker.setPicker(year, month, day, hour, minute, second);
         // 时间范围
         Calendar start = Calendar.getInstance();
         start.set(1900, 0, 1, 0, 0, 0);
-        picker.B(start, calendar);
-        picker.A(year, month, day, hour, minute, second);
+        picker.setRangeDate(start, calendar);
+        picker.setPicker(year, month, day, hour, minute, second);
     }
 
     /**
@@ -171,7 +172,7 @@ public class SelectDateDialogFragment extends BaseDialogFragment {
             int year = DateUtils.getYear(time);
             int month = DateUtils.getMonth(time);
             int day = DateUtils.getDay(time);
-            picker.z(year, month, day);
+            picker.setSelectedDate(year, month, day);
         }
     }
 

@@ -34,18 +34,18 @@ public class UrinalysisAboutActivity extends BaseActivity<UrinalysisAboutViewMod
 
         // Title colours and transparent backgrounds are set here so the shared title layout blends
         // with this page.
-        binding.includeTitle.tvTitle.setText(getResources().getString(R.string.title_personal_about_title));
-        binding.includeTitle.tvTitle.setTextColor(getResources().getColor(R.color.color_333333));
+        binding.titleBar.tvTitle.setText(getResources().getString(R.string.title_personal_about_title));
+        binding.titleBar.tvTitle.setTextColor(getResources().getColor(R.color.color_333333));
         
-        binding.includeTitle.ivBack.setImageResource(R.mipmap.icon_arrow_left);
-        binding.includeTitle.llTitleBar.setBackgroundResource(R.color.transparent);
-        binding.includeTitle.titleLayout.setBackgroundResource(R.color.transparent);
+        binding.titleBar.imgLeftBtn.setImageResource(R.mipmap.icon_arrow_left);
+        binding.titleBar.viewTitle.setBackgroundResource(R.color.transparent);
+        binding.titleBar.viewTitleSeat.setBackgroundResource(R.color.transparent);
         
         binding.tvAppName.setText(getResources().getString(R.string.app_name));
         // The version is shown with a "v" prefix, e.g. "1.2.0" becomes "v1.2.0".
         String appVersionName = SystemUtils.getAppVersionName();
         
-        binding.tvVersion.setText("v" + appVersionName);
+        binding.tvVersionCode.setText("v" + appVersionName);
         
         // Logo loaded with rounded corners of radius 15.
         GlideUtils.loadRoundRes(binding.ivLogo, R.mipmap.icon_logo, 15);
@@ -61,14 +61,14 @@ public class UrinalysisAboutActivity extends BaseActivity<UrinalysisAboutViewMod
     
     @Override
     public void initView() {
-        binding.includeTitle.rlBack.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.layoutLeftBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
     
-        binding.tvServiceAgreement.setOnClickListener(new View.OnClickListener() {
+        binding.llService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the bundled agreement page from app assets, so it works offline; the title

@@ -15,9 +15,9 @@ import app.urine.UserUtils;
 
 import app.common.ApiConfig;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 // 添加尿检用户信息页
 @Route(path = "/urinalysis/urinalysis_add_user_info_activity")
@@ -165,10 +165,10 @@ public class UrinalysisAddUserInfoActivity extends BaseActivity<UrinalysisAddUse
         this.gender = gender;
         mBinding.llMan.setBackgroundResource(gender == 1 ? R.drawable.shape_gradient_urinalysis_25_layout : R.drawable.shape_round_white_25_bg);
         mBinding.llWoman.setBackgroundResource(gender == 0 ? R.drawable.shape_gradient_urinalysis_25_layout : R.drawable.shape_round_white_25_bg);
-        mBinding.ivMan.setImageResource(gender == 1 ? R.mipmap.icon_enter_man_white_urinalysis : R.mipmap.icon_enter_man_blue_urinalysis);
-        mBinding.ivWoman.setImageResource(gender == 0 ? R.mipmap.icon_enter_woman_white_urinalysis : R.mipmap.icon_enter_woman_pink_urinalysis);
-        mBinding.tvMan.setTextColor(gender == 1 ? getResources().getColor(R.color.white) : getResources().getColor(R.color.color_333333));
-        mBinding.tvWoman.setTextColor(gender == 0 ? getResources().getColor(R.color.white) : getResources().getColor(R.color.color_333333));
+        mBinding.ivAgeMan.setImageResource(gender == 1 ? R.mipmap.icon_enter_man_white_urinalysis : R.mipmap.icon_enter_man_blue_urinalysis);
+        mBinding.ivAgeWoman.setImageResource(gender == 0 ? R.mipmap.icon_enter_woman_white_urinalysis : R.mipmap.icon_enter_woman_pink_urinalysis);
+        mBinding.tvAgeMan.setTextColor(gender == 1 ? getResources().getColor(R.color.white) : getResources().getColor(R.color.color_333333));
+        mBinding.tvAgeWoman.setTextColor(gender == 0 ? getResources().getColor(R.color.white) : getResources().getColor(R.color.color_333333));
     }
 
 

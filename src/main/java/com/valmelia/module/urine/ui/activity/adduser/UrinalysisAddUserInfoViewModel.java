@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.valmelia.module.base.base.BaseViewModel;
 
-import nullness.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state of its own; the add-user page does all its work in the activity.
  */
 public class UrinalysisAddUserInfoViewModel extends BaseViewModel {
 
-    public UrinalysisAddUserInfoViewModel(@NonNull @NonNullParam Application application) {
+    public UrinalysisAddUserInfoViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 

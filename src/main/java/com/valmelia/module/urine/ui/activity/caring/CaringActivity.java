@@ -34,9 +34,9 @@ public class CaringActivity extends BaseActivity<CaringViewModel, ActivityCaring
 
     @Override
     public void setListener() {
-        mBinding.includeTitle.ivBack.setImageResource(R.mipmap.icon_arrow_left);
-        mBinding.includeTitle.ivBack.setOnClickListener(this::onBackClick);
-        mBinding.tvSwitch.setOnClickListener(this::onSwitchClick);
+        mBinding.titleBar.imgLeftBtn.setImageResource(R.mipmap.icon_arrow_left);
+        mBinding.titleBar.imgLeftBtn.setOnClickListener(this::onBackClick);
+        mBinding.tvOpen.setOnClickListener(this::onSwitchClick);
     }
 
     @Override
@@ -62,14 +62,14 @@ public class CaringActivity extends BaseActivity<CaringViewModel, ActivityCaring
      */
     public final void refreshCaringUi() {
         caringMode = LocalStateBeanAccess.getCaringMode();
-        mBinding.tvStatus.setText(getString(caringMode ? R.string.mine_caring_open : R.string.mine_caring));
+        mBinding.tvTitle.setText(getString(caringMode ? R.string.mine_caring_open : R.string.mine_caring));
         mBinding.tvContent.setText(caringMode ? "关闭后，关怀模式下开启" : getString(R.string.mine_caring_content));
-        mBinding.llTips.setVisibility(caringMode ? View.VISIBLE : View.GONE);
-        mBinding.tvSwitch.setText(getString(caringMode ? R.string.mine_caring_close : R.string.open));
-        mBinding.tvSwitch.setBackgroundResource(caringMode 
+        mBinding.tvContent2.setVisibility(caringMode ? View.VISIBLE : View.GONE);
+        mBinding.tvOpen.setText(getString(caringMode ? R.string.mine_caring_close : R.string.open));
+        mBinding.tvOpen.setBackgroundResource(caringMode 
                 ? R.drawable.shape_round_gray_30_bg 
                 : R.drawable.shape_gradient_blue_30_layout);
-        mBinding.tvSwitch.setTextColor(caringMode ? getResources().getColor(R.color.app_style_color) : getResources().getColor(R.color.white));
+        mBinding.tvOpen.setTextColor(caringMode ? getResources().getColor(R.color.app_style_color) : getResources().getColor(R.color.white));
     }
 
     public final void showConfirmDialog(boolean enabled) {

@@ -75,10 +75,10 @@ public class UrinalysisFamilyActivity extends BaseActivity<UrinalysisFamilyViewM
         // An adapter not yet created is treated like an empty list so setUsers is never called on
         // null.
         if (userList == null || userList.size() <= 0 || adapter == null) {
-            mBinding.stateView.showEmpty();
+            mBinding.loadingView.showEmpty();
         } else {
             adapter.setUsers(userList);
-            mBinding.stateView.showContent();
+            mBinding.loadingView.showContent();
         }
     }
 
@@ -87,8 +87,8 @@ public class UrinalysisFamilyActivity extends BaseActivity<UrinalysisFamilyViewM
      */
     public final void initRecyclerView() {
         adapter = new UrinalysisFamilyAdapter(mContext);
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mBinding.recyclerView.setAdapter(adapter);
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
+        mBinding.recycler.setAdapter(adapter);
         adapter.setOnFamilyActionListener(new UrinalysisFamilyAdapter.OnFamilyActionListener() {
             @Override
             public void onItemSelect(int position, UserBean model) {

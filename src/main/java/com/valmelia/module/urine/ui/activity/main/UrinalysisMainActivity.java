@@ -32,6 +32,8 @@ import com.valmelia.module.urine.ui.fragment.monitor.UrinalysisMonitorFragment;
 import com.valmelia.module.urine.ui.fragment.record.UrinalysisRecordFragment;
 
 import app.urine.dao2.MonitorDao;
+import app.urine.dao2.MonitorDetailDao;
+import app.urine.dao2.MonitorRecordDao;
 import app.urine.dao2.UserDao;
 
 import app.urine.MonitorFileUtils;
@@ -39,12 +41,10 @@ import app.urine.MonitorFileUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ob.d_2;
-
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.settings.cache.LocalStateBeanAccess;
+import com.valmelia.library.common.utils.utils.SPUtils;
 
 /**
  * Hosts the four main tabs in a ViewPager that is driven by the bottom navigation bar. It also
@@ -96,19 +96,21 @@ public class UrinalysisMainActivity extends BaseActivity<UrinalysisHomeViewModel
      * 清空缓存
      */
     public final void clearCacheAndData() {
-        // Wipes monitor files, both DAO tables and the login flag, so that the next user starts
+        // Wipes monitor files, the record tables, the users and the consent flag, so that the next user starts
         // with no leftover records.
-        FileSizeUtil.cleanCustomCache(MonitorFileUtils.getRootDir().getPath());
-        MonitorDao.deleteAll(this);
-        UserDao.deleteAll(context);
-        LocalStateBeanAccess.setLoggedIn(false);
+        FileSizeUtil.cleanCustomCache(MonitorFileUtils.getLocalDir().getParentFile().getPath());
+        MonitorDao.clearMonitors(this);
+        MonitorRecordDao.clearRecords(this);
+        MonitorDetailDao.clearDetails(this);
+        UserDao.clearUsers(context);
+        SPUtils.getInstance().setCheckAgree(false);
     }
 
     /**
      * 配置参数
      */
     public final void initLibraryConfig() {
-        MonitorFileUtils.init();
+        MonitorFileUtils.createMonitorDirs();
     }
 
     /**
@@ -129,7 +131,7 @@ public class UrinalysisMainActivity extends BaseActivity<UrinalysisHomeViewModel
         // these positions.
         List<Fragment> list = new ArrayList<>();
         list.add(UrinalysisHomeFragment.newInstance());
-        list.add(UrinalysisMonitorFragment.newInstance());
+        list.add(UrinalysisMonitorFragment.createFragment());
         list.add(UrinalysisRecordFragment.newInstance(true));
         list.add(UrinalysisMineFragment.newInstance());
         return list;
@@ -186,10 +188,9 @@ public class UrinalysisMainActivity extends BaseActivity<UrinalysisHomeViewModel
     public final void restartApp() {
         // Logs before exitApp, because System.exit inside it ends the process.
         LogUtil.e("\u91cd\u542fApp");
-        // Whether resetApp runs after System.exit depends on SystemUtils; the order here is exit
-        // first.
-        exitApp();
+        // resetApp schedules the relaunch first; System.exit inside exitApp then ends the process.
         SystemUtils.resetApp(context);
+        exitApp();
     }
 
     /**
@@ -236,7 +237,7 @@ public class UrinalysisMainActivity extends BaseActivity<UrinalysisHomeViewModel
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @d_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 101 to 103 are only forwarded when the result is OK. They go to the mine
         // tab at index 3, which depends on the order in createFragments.
@@ -248,6 +249,9 @@ public class UrinalysisMainActivity extends BaseActivity<UrinalysisHomeViewModel
                     pagerAdapter.getItem(3).onActivityResult(requestCode, resultCode, data);
                 }
             }
+        } else if (requestCode == 3 && pagerAdapter != null) {
+            // The monitor tab (index 1) opens the family list with request code 3 to pick a user.
+            pagerAdapter.getItem(1).onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.valmelia.module.base.base.BaseViewModel;
 
-import ob.c_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state of its own; it only satisfies the BaseViewModel constructor.
  */
 public class UrinalysisMainViewModel extends BaseViewModel {
-    public UrinalysisMainViewModel(@NonNull @c_2 Application application) {
+    public UrinalysisMainViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 }

@@ -25,7 +25,7 @@ import com.valmelia.module.urine.ui.dialog.UrinalysisDateRangeDialogFragment;
 import com.valmelia.module.urine.ui.view.LineOriginalView;
 import com.valmelia.module.urine.ui.view.LineView;
 
-import chart.ChartData2;
+import model.ChartData2;
 
 import app.urine.dao2.MonitorRecordDao;
 import app.urine.dao2.PaperDetailDao;

@@ -72,7 +72,7 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
 
     @Override
     public void initView() {
-        binding.c.setOnClickListener(this);
+        binding.tvBack.setOnClickListener(this);
     }
 
 
@@ -111,8 +111,8 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
         // userBean is still null here because loadUserInfo runs later, in initNetworkData; the
         // adapter gets the user through setUserInfo.
         adapter = new PersonalInfoAdapter(context, itemList, userBean);
-        binding.a.setLayoutManager(new LinearLayoutManager(context));
-        binding.a.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(context));
+        binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickListener(new PersonalInfoAdapter.OnItemClickListener() {
 
             @Override
@@ -128,9 +128,9 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
     public final void initRefresh() {
         // The reload is synchronous, so the refresh indicator is closed after a fixed 1000 ms
         // delay instead of on completion.
-        binding.b.N(new CustomMaterialHeader(context));
-        binding.b.E(true);
-        binding.b.F(new g_2() {
+        binding.refresh.N(new CustomMaterialHeader(context));
+        binding.refresh.E(true);
+        binding.refresh.F(new g_2() {
             @Override
             public void n(@NonNull f_2 refreshlayout) {
                 loadUserInfo();
@@ -139,8 +139,8 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
                     public void run() {
                         // Re-checks the state when the delayed task runs, since the refresh may
                         // already have ended.
-                        if (binding.b != null && binding.b.q()) {
-                            binding.b.L();
+                        if (binding.refresh != null && binding.refresh.q()) {
+                            binding.refresh.L();
                         }
                     }
                 }, 1000);

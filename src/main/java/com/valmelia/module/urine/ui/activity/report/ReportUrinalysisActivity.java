@@ -87,11 +87,11 @@ public class ReportUrinalysisActivity extends BaseActivity<ReportUrinalysisViewM
         PdfDocument document = new PdfDocument();
         // The page takes the view's current size; this needs a completed layout, which measureView
         // provides.
-        int width = binding.a.getWidth();
-        int height = binding.a.getHeight();
+        int width = binding.layout.getWidth();
+        int height = binding.layout.getHeight();
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(width, height, 1).create();
         PdfDocument.Page page = document.startPage(pageInfo);
-        binding.a.draw(page.getCanvas());
+        binding.layout.draw(page.getCanvas());
         document.finishPage(page);
         // The file name is fixed, so each share overwrites the previous PDF.
         String downloadsPath = MonitorFileUtils.getLocalPdfDir() + "/" + getString(R.string.report_title) + ".pdf";
@@ -111,14 +111,14 @@ public class ReportUrinalysisActivity extends BaseActivity<ReportUrinalysisViewM
     public final List<PaperDetailBean> buildPaperList() {
         UserBean userBean = UserDao.getSelfUser(context);
         if (userBean != null) {
-            binding.l.setText(String.valueOf(userBean.getUserName()));
-            binding.k.setText(String.valueOf(
+            binding.tvName.setText(String.valueOf(userBean.getUserName()));
+            binding.tvGender.setText(String.valueOf(
                     getString(userBean.getSex() == 1 ? R.string.man : R.string.woman)
             ));
-            binding.i.setText(String.valueOf(userBean.getAge()));
+            binding.tvAge.setText(String.valueOf(userBean.getAge()));
         }
-        binding.m.setText(String.valueOf(recordBean.getPaperName()));
-        binding.j.setText(String.valueOf(DateUtils.longToString(recordBean.getCreateTime(), "yyyy-MM-dd HH:mm")));
+        binding.tvPaper.setText(String.valueOf(recordBean.getPaperName()));
+        binding.tvDate.setText(String.valueOf(DateUtils.longToString(recordBean.getCreateTime(), "yyyy-MM-dd HH:mm")));
         List<PaperDetailBean> list = new ArrayList<>();
         if (!TextUtils.isEmpty(recordBean.getItem())) {
             Gson gson = new Gson();
@@ -167,8 +167,8 @@ public class ReportUrinalysisActivity extends BaseActivity<ReportUrinalysisViewM
 
     public final void initReportList() {
         ReportAdapter adapter = new ReportAdapter(context);
-        binding.h.setLayoutManager(new LinearLayoutManager(context));
-        binding.h.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(context));
+        binding.recycler.setAdapter(adapter);
         adapter.setReports(buildPaperList());
     }
 
@@ -209,9 +209,9 @@ public class ReportUrinalysisActivity extends BaseActivity<ReportUrinalysisViewM
 
     @Override
     public void initNetworkData() {
-        measureView(binding.a);
-        final Bitmap bitmap = captureBitmap(binding.a);
-        binding.g.setImageBitmap(bitmap);
+        measureView(binding.layout);
+        final Bitmap bitmap = captureBitmap(binding.layout);
+        binding.photoView.setImageBitmap(bitmap);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.valmelia.module.urine.ui.adapter.ScienceAdapter;
 import app.urine.dao2.PaperDao;
 import app.urine.dao2.PaperDetailDao;
 
-import model.PaperBean;
+import entity.PaperBean;
 
 import annotation.Route;
 

@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.valmelia.library.common.utils.aspectj.annotation.SingleClick;
 import com.valmelia.library.common.utils.utils.DateUtils;
 import com.valmelia.library.common.utils.utils.LogUtil;
@@ -31,14 +33,15 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import app.urine.dao2.MonitorRecordDao;
 import app.urine.dao2.PaperDetailDao;
 import app.urine.UrineResultUtils;
+import app.common.ApiConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import ma.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
-import ob.c_2;
+import org.jetbrains.annotations.NotNull;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -77,7 +80,8 @@ public class UrinalysisHomeFragment
             @Override
             public void onChanged(UserBean userInfoBean) {
                 if (userInfoBean != null) {
-                    LogUtil.e(new Gson().z(userInfoBean));
+                    LogUtil.e(new Gson().toJson(userInfoBean));
+                    userBean = userInfoBean;
                     binding.tvName.setText(getString(R.string.hello_text) + userInfoBean.getUserName());
                     // A sex value of 1 picks the man icon. Any other value, including unknown
                     // ones, picks the woman icon.
@@ -99,7 +103,7 @@ public class UrinalysisHomeFragment
      *
      * @param event 接收事件
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void setUpdateMonitorData(UpdateMonitorDataEvent event) {
         // A null event, or one whose isUpdate is false, changes nothing. Delivery is on the main
         // thread because the refresh touches views.
@@ -126,12 +130,12 @@ public class UrinalysisHomeFragment
 
                 List<PaperDetailBean> paperDetailBeans = new ArrayList<>();
                 // The item JSON stored on the record is used first. Only when it is null or empty
-                // are paper details loaded, keyed by the record's phone value.
+                // are paper details loaded, keyed by the record's test paper code.
                 if (!TextUtils.isEmpty(monitorRecordBean.getItem())) {
-                    paperDetailBeans = new Gson().o(monitorRecordBean.getItem(), new o1.a<ArrayList<PaperDetailBean>>() {
-                    }.h());
+                    paperDetailBeans = new Gson().fromJson(monitorRecordBean.getItem(), new TypeToken<ArrayList<PaperDetailBean>>() {
+                    }.getType());
                 } else {
-                    paperDetailBeans = PaperDetailDao.getPaperDetailsByCode(context, monitorRecordBean.getPhone());
+                    paperDetailBeans = PaperDetailDao.getPaperDetailsByCode(context, monitorRecordBean.getTestPaperCode());
                 }
 
                 // When the list is null or no item is abnormal, the exception text, dot and score
@@ -195,20 +199,20 @@ public class UrinalysisHomeFragment
         if (v.getId() == R.id.tvMonitor) {
             FragmentActivity activity = getActivity();
             Objects.requireNonNull(activity);
-            ((UrinalysisMainActivity) activity).switchTab(1);
+            ((UrinalysisMainActivity) activity).selectNavigationItem(1);
         } else if (v.getId() == R.id.clItem1) {
             // Both help items use the same page title and differ only in the page path.
-            l.a.j().d("/widget/web_view_activity")
-                    .v0("WebViewUrl", "/app-h5/urine-analysis/cpjs.html")
-                    .v0("WebViewTitle", getResources().getString(R.string.home_using_tutorials))
-                    .K();
+            ARouter.getInstance().build("/widget/web_view_activity")
+                    .withString("WebViewUrl", ApiConfig.BASE_URL + "/app-h5/urine-analysis/cpjs.html")
+                    .withString("WebViewTitle", getResources().getString(R.string.home_using_tutorials))
+                    .navigation();
         } else if (v.getId() == R.id.clItem2) {
-            l.a.j().d("/widget/web_view_activity")
-                    .v0("WebViewUrl", "/app-h5/urine-analysis/syjc.html")
-                    .v0("WebViewTitle", getResources().getString(R.string.home_using_tutorials))
-                    .K();
+            ARouter.getInstance().build("/widget/web_view_activity")
+                    .withString("WebViewUrl", ApiConfig.BASE_URL + "/app-h5/urine-analysis/syjc.html")
+                    .withString("WebViewTitle", getResources().getString(R.string.home_using_tutorials))
+                    .navigation();
         } else if (v.getId() == R.id.clItem3) {
-            l.a.j().d("/urinalysis/urinalysis_science_activity").K();
+            ARouter.getInstance().build("/urinalysis/urinalysis_science_activity").navigation();
         }
     }
 
@@ -240,15 +244,15 @@ public class UrinalysisHomeFragment
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forwards the result so the permission callbacks below are invoked.
-        EasyPermissions.d(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void d(int requestCode, @NonNull @c_2 List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
     }
 
     @Override
-    public void a(int requestCode, @NonNull @c_2 List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         // Shows the camera permission notice.
         showAlertDialog(getString(R.string.permission_camera));
     }
@@ -294,9 +298,9 @@ public class UrinalysisHomeFragment
         // A null record is ignored. Otherwise the record is passed to the result screen under the
         // key "Model".
         if (monitorBean != null) {
-            l.a.j().d("/urinalysis/urinalysis_result_activity")
-                    .r0("Model", monitorBean)
-                    .K();
+            ARouter.getInstance().build("/urinalysis/urinalysis_result_activity")
+                    .withSerializable("Model", monitorBean)
+                    .navigation();
         }
     }
 }

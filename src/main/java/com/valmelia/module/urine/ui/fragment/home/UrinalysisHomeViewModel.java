@@ -12,7 +12,7 @@ import com.valmelia.module.urine.room.bean.UserBean;
 
 import java.util.List;
 
-import ob.c_2;
+import org.jetbrains.annotations.NotNull;
 
 import repository.UrineRepository;
 
@@ -36,7 +36,7 @@ public class UrinalysisHomeViewModel extends BaseViewModel<UrineRepository> {
     /**
      * All LiveData fields are created here, so the getters never return null.
      */
-    public UrinalysisHomeViewModel(@NonNull @c_2 Application application) {
+    public UrinalysisHomeViewModel(@NonNull @NotNull Application application) {
         super(application);
         repository = new UrineRepository();
         papersLiveData = new MutableLiveData<>();

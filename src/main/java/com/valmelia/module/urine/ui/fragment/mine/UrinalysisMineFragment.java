@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import app.common.ApiConfig;
 
-import bean.MenuItem2;
+import model.MenuItem2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -183,12 +183,12 @@ public class UrinalysisMineFragment extends BaseFragment<UrinalysisHomeViewModel
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, @NonNull @NonNullParam List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
 
     }
 
     @Override
-    public void onPermissionsDenied(int requestCode, @NonNull @NonNullParam List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         LogUtil.e(new Gson().toJson(perms));
         // The denial message always refers to the camera permission, whatever perms holds.
         showAlertDialog(getString(R.string.permission_camera));

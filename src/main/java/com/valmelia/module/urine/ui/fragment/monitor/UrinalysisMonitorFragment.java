@@ -34,7 +34,7 @@ import app.settings.cache.UserInfoStore;
 import app.settings.cache.UserSession;
 import app.common.ApiConfig;
 import app.common.UserTypeHolder;
-import d7.g_2;
+import io.reactivex.functions.Consumer;
 import app.urine.dao2.AppVersionDao;
 import app.urine.dao2.MonitorDetailDao;
 import app.urine.dao2.MonitorRecordDao;
@@ -44,18 +44,20 @@ import app.urine.dao2.UserDao;
 import device.DeviceCache;
 import entity.PaperBean;
 import entity.VersionBean;
-import errors.ErrorParser;
+import error.ErrorParser;
 import event.UserSelectEvent;
-import ma.l_2;
+import org.greenrobot.eventbus.Subscribe;
 import app.network.ApiClient;
-import ob.c_2;
+import org.jetbrains.annotations.NotNull;
 import popup.UserSelectPopup;
 import app.urine.UrineResultUtils;
-import w7.e0_2;
-import x6.z_2;
-import xc.a;
+import okhttp3.ResponseBody;
+import io.reactivex.Observable;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.valmelia.library.common.BaseApplication;
 import com.valmelia.library.common.utils.aspectj.annotation.SingleClick;
 import com.valmelia.library.common.utils.dialog.TipsContentDialog;
@@ -92,9 +94,10 @@ import com.valmelia.module.urine.urine.BLEBluetoothService;
 import com.valmelia.module.urine.utils.WaveFile;
 import com.valmelia.module.widget.dialog.TipsBottomDialogFragment;
 import com.valmelia.module.widget.dialog.TipsContentDialogFragment;
-import com.youth.banner.util.LogUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -104,6 +107,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
 import pub.devrel.easypermissions.EasyPermissions;
@@ -420,8 +424,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
      */
     public final void onConnectSuccess() {
         handler.removeMessages(MSG_CONNECT_TIMEOUT);
-        // selectedDevice is dereferenced here before the null check further down.
-        searchAdapter.markConnectedDevice(selectedDevice.getAddress());
+        searchAdapter.markConnectedDevice(selectedDevice != null ? selectedDevice.getAddress() : "");
         dismissProgress();
         ToastUtils.showSafeToast(getString(R.string.connect_success));
         if (Build.VERSION.SDK_INT >= 31 && getActivity() != null && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
@@ -466,11 +469,11 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         }
         // This shares timerDisposable with startMeasureCountdown, so whichever timer is already
         // running blocks the other from starting.
-        timerDisposable = z_2.interval(0,
+        timerDisposable = Observable.interval(0,
                         1, TimeUnit.SECONDS)
-                .subscribeOn(l7.b.d()) // 在IO线程中运行
-                .observeOn(a7.a.c()) // 在主线程中回调
-                .subscribe(new g_2() {
+                .subscribeOn(Schedulers.io()) // 在IO线程中运行
+                .observeOn(AndroidSchedulers.mainThread()) // 在主线程中回调
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // The tick count (0, 1, 2 … per second) is used directly as the percent.
@@ -547,8 +550,8 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
      * 跳转到尿检记录界面
      */
     public static void onRecordClick(View view) {
-        l.a.j().d("/urinalysis/urinalysis_record_activity")
-                .K();
+        ARouter.getInstance().build("/urinalysis/urinalysis_record_activity")
+                .navigation();
     }
 
     /**
@@ -556,8 +559,8 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
      * @param v
      */
     public static void onHelpClick(View v) {
-        l.a.j().d("/urinalysis/urinalysis_help_activity")
-                .K();
+        ARouter.getInstance().build("/urinalysis/urinalysis_help_activity")
+                .navigation();
     }
 
     /**
@@ -616,14 +619,14 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
      * @param perms
      */
     @Override
-    public void a(int requestCode, @NonNull @c_2 List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         if (getActivity() != null) {
             SystemUtils.startAppSettings((AppCompatActivity) Objects.requireNonNull(getActivity()));
         }
     }
 
     @Override
-    public void d(int requestCode, @NonNull @c_2 List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
     }
 
     /**
@@ -637,7 +640,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
             PermissionDialogFragment dialogFragment = new PermissionDialogFragment();
             // 显示权限申请对话框
             dialogFragment.show(getActivity().getSupportFragmentManager(), "PermissionDialogFragment");
-            dialogFragment.setPermissions(permissions);
+            dialogFragment.showPermissions(permissions);
             // 设置权限申请回调监听器
             dialogFragment.setListener(new PermissionDialogFragment.PermissionListener() {
                 @Override
@@ -735,12 +738,12 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                     // 添加用户按钮回调：跳转到添加用户界面
                     if (UserTypeHolder.getCurrentUserType() == UserTypeEnum.Graivd) {
                         // 孕妇类型使用家庭页面
-                        l.a.j().d("/urinalysis/urinalysis_family_activity")
-                                .N((Activity) getContextForUser(UrinalysisMonitorFragment.this), 3);
+                        ARouter.getInstance().build("/urinalysis/urinalysis_family_activity")
+                                .navigation((Activity) getContextForUser(UrinalysisMonitorFragment.this), 3);
                     } else {
                         // 其他类型使用更新家庭页面
-                        l.a.j().d("/urinalysis/urinalysis_update_family_activity")
-                                .K();
+                        ARouter.getInstance().build("/urinalysis/urinalysis_update_family_activity")
+                                .navigation();
                     }
                     if (userPopup != null) {
                         userPopup.dismissPopup();
@@ -810,7 +813,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
             updateBluetoothState();
         }
         //如果当前是搜索状态，则取消搜索，并恢复到上次连接状态
-        if (binding.bubbleLoadingView.isSearching()) {
+        if (binding.bubbleLoadingView.isLoading()) {
             // Cancelling a running search returns to the state that was current before it began.
             bluetoothState = lastState;
             updateConnectStatus(bluetoothState);
@@ -1102,7 +1105,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         @Override
         public void onSortResult(int[] pos) {
             measureRemark = Arrays.toString(pos);
-            LogUtils.e("排序>>>" + measureRemark);
+            LogUtil.e("排序>>>" + measureRemark);
         }
     };
 
@@ -1153,11 +1156,11 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
             return;
         }
-        timerDisposable = z_2.interval(0,
+        timerDisposable = Observable.interval(0,
                         1, TimeUnit.SECONDS)
-                .subscribeOn(l7.b.d()) // 在IO线程中运行
-                .observeOn(a7.a.c()) // 在主线程中回调
-                .subscribe(new g_2() {
+                .subscribeOn(Schedulers.io()) // 在IO线程中运行
+                .observeOn(AndroidSchedulers.mainThread()) // 在主线程中回调
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object aLong) throws Exception {
                         // aLong is the number of elapsed seconds. With countdown = 20, the timeout
@@ -1339,8 +1342,8 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         // database.
         if (paperBean != null) {
             if (!TextUtils.isEmpty(paperBean.getItem())) {
-                paperDetails = new Gson().fromJson(paperBean.getItem(), new o1.a<ArrayList<PaperDetailBean>>() {
-                }.h());
+                paperDetails = new Gson().fromJson(paperBean.getItem(), new TypeToken<ArrayList<PaperDetailBean>>() {
+                }.getType());
             } else {
                 paperDetails = PaperDetailDao.getPaperDetailsByCode(context, paperBean.getCode());
             }
@@ -1384,11 +1387,11 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                 MonitorDetailDao.insertDetails(context, detailBeans);
             }
             LogUtil.e("MonitorRecordBean>>>" + new Gson().toJson(recordBean));
-            l.a.j().d("/urinalysis/urinalysis_result_activity")
-                    .r0("Model", recordBean)
-                    .K();
+            ARouter.getInstance().build("/urinalysis/urinalysis_result_activity")
+                    .withSerializable("Model", recordBean)
+                    .navigation();
             // 发送测量数据更新事件
-            ma.c_2.f().q(new UpdateMonitorDataEvent(true));
+            EventBus.getDefault().post(new UpdateMonitorDataEvent(true));
             dismissProgressDialog();
         }
     }
@@ -1397,12 +1400,12 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
     @SingleClick
     public void onClick(View v) {
         if (v.getId() == R.id.img_right_btn) {
-            l.a.j().d("/main/monitor_record_activity")
-                    .j0("MonitorType", 0)
-                    .K();
+            ARouter.getInstance().build("/main/monitor_record_activity")
+                    .withInt("MonitorType", 0)
+                    .navigation();
         } else if (v.getId() == R.id.img_right_btn_more) {
-            l.a.j().d("/monitor/search_activity")
-                    .K();
+            ARouter.getInstance().build("/monitor/search_activity")
+                    .navigation();
         }
     }
 
@@ -1495,7 +1498,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                 self.setAge(userInfoBean.getBirthday() > 0 ? (int) DateUtils.getAge(userInfoBean.getBirthday()) : 0);
                 self.setPhone(userInfoBean.getPhone());
                 self.setCreateTime(userInfoBean.getCreateTime());
-                UserDao.updateUser(context, self);
+                UserDao.insertUser(context, self);
             }
         }
         List<UserBean> list = UserDao.getUsersByUserId(context, userId);
@@ -1547,22 +1550,22 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         initRecyclerView();
         binding.titleBar.tvTitle.setText(getResources().getString(R.string.monitor));
         binding.titleBar.tvTitle.setTextColor(getResources().getColor(R.color.color_333333));
-        binding.titleBar.ivLeft.setVisibility(View.GONE);
+        binding.titleBar.imgLeftBtn.setVisibility(View.GONE);
         foundDevices = new ArrayList<>();
         bleFlags = new ArrayList<>();
         foundBeans = new ArrayList<>();
         waitingText = getString(R.string.device_monitor_complete_wait);
         // 如果是从首页进入，则显示相关导航栏按钮
         if (isHome) {
-            binding.titleBar.ivLeft.setImageResource(R.mipmap.icon_arrow_left);
+            binding.titleBar.imgLeftBtn.setImageResource(R.mipmap.icon_arrow_left);
             // 显示左侧返回按钮
-            binding.titleBar.ivLeft.setVisibility(View.VISIBLE);
-            binding.titleBar.ivLeft.setOnClickListener(this::onBackClick);
+            binding.titleBar.imgLeftBtn.setVisibility(View.VISIBLE);
+            binding.titleBar.imgLeftBtn.setOnClickListener(this::onBackClick);
 
-            binding.titleBar.ivRight.setImageResource(R.mipmap.icon_record_urinalysis);
+            binding.titleBar.imgRightBtn.setImageResource(R.mipmap.icon_record_urinalysis);
             // 显示右侧按钮（尿检记录）
-            binding.titleBar.ivRight.setVisibility(View.VISIBLE);
-            binding.titleBar.llRight.setOnClickListener(UrinalysisMonitorFragment::onRecordClick);
+            binding.titleBar.imgRightBtn.setVisibility(View.VISIBLE);
+            binding.titleBar.layoutRightBtn.setOnClickListener(UrinalysisMonitorFragment::onRecordClick);
         }
         //孕妇类型显示帮助入口
         if (UserTypeHolder.getCurrentUserType() == UserTypeEnum.Graivd) {
@@ -1682,7 +1685,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
      * 读取本地缓存的尿检纸数据
      */
     public final PaperDataBean loadCachedPaperData() {
-        String json = UrineResultUtils.getPaperJson(context);
+        String json = UrineResultUtils.readUrineAnalysisJson(context);
         return !TextUtils.isEmpty(json) ? new Gson().fromJson(json, PaperDataBean.class) : null;
     }
 
@@ -1694,13 +1697,13 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
     @SuppressLint("CheckResult")
     public final void fetchPaperData() {
         // 设置基础URL
-        ApiClient.getInstance().setBaseUrl("https://api.example");
+        ApiClient.getInstance().setBaseUrl(ApiConfig.BASE_URL);
         // 创建API服务实例
         ApiService apiService = ApiClient.getInstance().createService(ApiService.class);
         // 直接调用Retrofit的enqueue方法执行异步请求
-        apiService.getUrineAnalysisData().enqueue(new Callback<e0_2>() {
+        apiService.getUrineAnalysisData().enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onFailure(@NonNull Call<e0_2> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 ToastUtils.showSafeToast(ErrorParser.parse(t).getMsg());
                 // 请求失败时，使用本地缓存的试纸数据
                 savePaperData(null);
@@ -1709,7 +1712,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
             }
 
             @Override
-            public void onResponse(@c_2 Call<e0_2> call, @c_2 Response<e0_2> response) {
+            public void onResponse(@NotNull Call<ResponseBody> call, @NotNull Response<ResponseBody> response) {
                 if (response.body() != null) {
                     PaperDataBean papeMainBean = null;
                     try {
@@ -1735,10 +1738,10 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                         VersionBean version = AppVersionDao.getVersion2(getContextForPaper(UrinalysisMonitorFragment.this));
                         // 如果版本不存在或版本不同，更新版本信息
                         if (version == null || version.getVersion() != papeMainBean.getVersion()) {
-                            VersionBean newVersion = new VersionBean();
+                            VersionBean newVersion = version != null ? version : new VersionBean();
                             newVersion.setVersion(papeMainBean.getVersion());      // 设置版本号
                             newVersion.setUpdateTime(System.currentTimeMillis());  // 设置更新时间
-                            AppVersionDao.updateVersion(getContextForCache(UrinalysisMonitorFragment.this), newVersion);
+                            if (version == null) AppVersionDao.insertVersion(getContextForCache(UrinalysisMonitorFragment.this), newVersion); else AppVersionDao.updateVersion(getContextForCache(UrinalysisMonitorFragment.this), newVersion);
                             // 保存试纸数据
                             savePaperData(papeMainBean);
                         }
@@ -1816,12 +1819,11 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                     textResId = R.string.bluetooth_button_open;
                     binding.tvStart.setEnabled(true);  // 启用按钮点击
                     break;
-                // For an unknown code, textResId stays 0 and getString(0) is called with it.
                 default:  // 未知状态，不执行任何操作
                     break;
             }
             // 设置按钮显示的文本
-            binding.tvStart.setText(getResources().getString(textResId));
+            if (textResId != 0) binding.tvStart.setText(getResources().getString(textResId));
         }
     }
 
@@ -1876,6 +1878,14 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         if (SystemUtils.existSDCard() && EasyPermissions.hasPermissions(Objects.requireNonNull(context), permissions)) {
             checkMemory(500, getString(R.string.tips_monitor_low_memory));
         }
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void refreshOnResume() {
     }
 
     @Override
@@ -1937,7 +1947,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
      *
      * @param event EventBus发送的用户选择事件，包含新选中的用户信息
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void getUpdateUsers(UserSelectEvent event) {
         // 检查事件是否为空，避免空指针异常
         if (event != null) {
@@ -2080,7 +2090,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         }
     }
 
-    @a(PERMISSION_REQUEST_CODE)
+    @AfterPermissionGranted(PERMISSION_REQUEST_CODE)
     private void openSearch() {
         // 检查位置信息是否可用
         if (!SystemUtils.isVolleyLocation(context)) {

@@ -31,33 +31,33 @@ import com.valmelia.module.urine.ui.dialog.MonitorSearchDialogFragment;
 import com.valmelia.module.urine.ui.dialog.SelectDateDialogFragment;
 import com.valmelia.module.urine.ui.fragment.home.UrinalysisHomeViewModel;
 
-import e5.UserSelectEvent;
+import event.UserSelectEvent;
 
 import app.urine.dao2.MonitorRecordDao;
 import app.urine.dao2.UserDao;
 
-import j6.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import l.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import m6.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import ma.EventBus;
-import ma.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import ob.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import t5.ResultOpener;
+import popup.ResultOpener;
 
 import app.urine.MonitorFileUtils;
 
-import x2.MenuItem2;
+import model.MenuItem2;
 
 /**
  * @description: 尿液记录
@@ -130,9 +130,9 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         });
         viewModel.getPapersLiveData().observe(this, paperDataList -> paperList = paperDataList);
         binding.loadingView.setButtonVisibility(View.GONE);
-        binding.loadingView.hide();
+        binding.loadingView.hideView();
         binding.titleBar.tvTitle.setText(getResources().getString(R.string.title_record_fragment_title));
-        binding.titleBar.ivBack.setVisibility(View.GONE);
+        binding.titleBar.imgLeftBtn.setVisibility(View.GONE);
         initAdapter();
         initRefresh();
 
@@ -140,7 +140,7 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
 
     @Override
     public void initData() {
-        binding.titleBar.ivRight.setOnClickListener(this);
+        binding.titleBar.imgRightBtn.setOnClickListener(this);
         binding.tvCancel.setOnClickListener(this);
         binding.tvDelete.setOnClickListener(this);
         binding.tvAll.setOnClickListener(this);
@@ -166,7 +166,7 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
                     // Toggles the flag on the fragment's own list and hands it back to the
                     // adapter, so position must match the list given to the adapter at the last
                     // setRecords.
-                    records.get(position).setSelected(!records.get(position).isSelected());
+                    records.get(position).setChecked(!records.get(position).getChecked());
                     adapter.setRecords(records);
                     // The "all" button is restyled after every single toggle so its state follows
                     // manual selections, not only the select-all button.
@@ -192,26 +192,26 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
     }
 
     private void initRefresh() {
-        binding.refreshLayout.N(new CustomMaterialHeader(activity));
-        binding.refreshLayout.E(true);
-        binding.refreshLayout.F(new g_2() {
+        binding.refreshLayout.setRefreshHeader(new CustomMaterialHeader(activity));
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void n(@NonNullParam f_2 refreshlayout) {
+            public void onRefresh(@NotNull RefreshLayout refreshlayout) {
                 // The reload runs one second after the pull; finishRefresh is called only if the
                 // layout still reports it is refreshing.
                 binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         refreshList();
-                        if (binding.refreshLayout.q()) {
-                            binding.refreshLayout.L();
+                        if (binding.refreshLayout.isRefreshing()) {
+                            binding.refreshLayout.finishRefresh();
                         }
                     }
                 }, 1000);
             }
         });
-        binding.refreshLayout.q0(false);
-        binding.refreshLayout.u(true);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setEnableOverScrollDrag(true);
     }
 
     /**
@@ -238,8 +238,8 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
                 user = UserDao.getUserById(context, userInfo.getId());
             }
             refreshList();
-            binding.titleBar.ivBack.setVisibility(View.VISIBLE);
-            binding.titleBar.ivBack.setOnClickListener(view -> onBackClick(view));
+            binding.titleBar.imgLeftBtn.setVisibility(View.VISIBLE);
+            binding.titleBar.imgLeftBtn.setOnClickListener(view -> onBackClick(view));
         }
     }
 
@@ -283,7 +283,7 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         super.onResume();
         if (!EmptyUtil.isEmpty(records)) {
             // Show the result tip once, for the first record
-            if (records.size() > 0 && !LocalStateBeanAccess.getUrinalysisTips()) {
+            if (records.size() > 0 && !LocalStateBeanAccess.getUrinalysisTips(false)) {
                 jumpToResultDelayed(records.get(0));
             }
         }
@@ -317,7 +317,7 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
             // On an empty result the adapter keeps its old rows; only the empty view is shown.
             adapter.setRecords(records);
             //加载布局消失
-            binding.loadingView.hide();
+            binding.loadingView.hideView();
         } else {
             binding.loadingView.setEmpty(getString(R.string.monitor_record_empty));
         }
@@ -359,8 +359,8 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
     private void deleteSelected() {
         if (records != null) {
             for (int i = 0; i < records.size(); i++) {
-                if (records.get(i).isSelected()) {
-                    MonitorFileUtils.deleteMonitorRecord(context, records.get(i).getId(), records.get(i).getUserId());
+                if (records.get(i).getChecked()) {
+                    MonitorFileUtils.deleteMonitorRecord(context, records.get(i).getRecordId(), records.get(i).getImage());
                     records.remove(i);
                     i--;
                 }
@@ -387,7 +387,7 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         // here.
         MonitorSearchDialogFragment dialogFragment = new MonitorSearchDialogFragment(searchName, searchNumber, searchDate, searchTag, paperList);
         dialogFragment.show(getChildFragmentManager(), "MonitorSearchDialogFragment");
-        dialogFragment.setSearchListener(new MonitorSearchDialogFragment.OnSearchListener() {
+        dialogFragment.setOnSearchListener(new MonitorSearchDialogFragment.OnSearchListener() {
             @Override
             public void onSearch(String kgName, String kgNumb, String punctureLoca, String tagName) {
                 // Empty inputs become null so the DAO query treats that field as unfiltered and
@@ -526,7 +526,7 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
 
     private void openResultActivity(MonitorRecordBean monitor) {
         if (monitor != null) {
-            ARouter.getInstance().build("/urinalysis/urinalysis_result_activity").r0("Model", monitor).navigation();
+            ARouter.getInstance().build("/urinalysis/urinalysis_result_activity").withSerializable("Model", monitor).navigation();
         } else {
             ToastUtils.showSafeToast(getString(R.string.paper_check_data_error_tip));
         }

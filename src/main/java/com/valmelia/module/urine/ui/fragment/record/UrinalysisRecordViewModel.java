@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.valmelia.module.base.base.BaseViewModel;
 
-import ob.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @description: 尿液记录
@@ -15,7 +15,7 @@ public class UrinalysisRecordViewModel extends BaseViewModel {
     /**
      * Holds no state of its own; the fragment uses UrinalysisHomeViewModel.
      */
-    public UrinalysisRecordViewModel(@NonNull @NonNullParam Application application) {
+    public UrinalysisRecordViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 

@@ -1,0 +1,78 @@
+package com.valmelia.module.base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valmelia.module.base.R;
+
+public class IncludeTitleSearchBindingImpl extends IncludeTitleSearchBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = null;
+  }
+
+  @NonNull
+  public final android.widget.LinearLayout mboundView0;
+
+  public IncludeTitleSearchBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  public IncludeTitleSearchBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  // all bits set: everything is dirty until the first binding pass
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,88 @@
+package com.valmelia.module.urine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valmelia.module.urine.R;
+
+public class ItemReportLayoutBindingImpl extends ItemReportLayoutBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvNumb, 1);
+    sViewsWithIds.put(R.id.tvName, 2);
+    sViewsWithIds.put(R.id.tvResult, 3);
+    sViewsWithIds.put(R.id.tvRange, 4);
+    sViewsWithIds.put(R.id.tvUnit, 5);
+  }
+
+  @NonNull
+  public final android.widget.LinearLayout mboundView0;
+
+  public ItemReportLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  public ItemReportLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  // all bits set: everything is dirty until the first binding pass
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

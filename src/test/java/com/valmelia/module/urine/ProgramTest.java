@@ -1,0 +1,41 @@
+package com.valmelia.module.urine;
+
+import com.valmelia.library.common.utils.utils.SPUtils;
+import com.valmelia.module.urine.room.UrineDatabase;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Robolectric starts a new Application for each test but keeps one JVM, while the program's
+ * singletons are made for one process: after each test they are dropped, so that the next test
+ * starts as a fresh install (new database, preferences, router and event bus).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ProgramTest {
+
+    @After
+    public void endProcess() throws Exception {
+        synchronized (UrineDatabase.LOCK) {
+            if (UrineDatabase.instance != null) {
+                UrineDatabase.instance.close();
+                UrineDatabase.instance = null;
+            }
+        }
+        clear(SPUtils.class, "instance", null);
+        clear(EventBus.class, "defaultInstance", null);
+        clear(ARouter.class, "hasInit", false);
+    }
+
+    private static void clear(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
