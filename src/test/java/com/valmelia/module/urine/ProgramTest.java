@@ -5,12 +5,14 @@ import com.valmelia.module.urine.room.UrineDatabase;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.bugly.crashreport.CrashReport;
 
 /**
  * Robolectric starts a new Application for each test but keeps one JVM, while the program's
@@ -19,6 +21,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ProgramTest {
+
+    /** Bugly reports to its own servers once the user agrees; tests keep it off the network. */
+    @Before
+    public void keepCrashReportOffline() {
+        CrashReport.enableBugly(false);
+    }
 
     @After
     public void endProcess() throws Exception {

@@ -1738,10 +1738,10 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                         VersionBean version = AppVersionDao.getVersion2(getContextForPaper(UrinalysisMonitorFragment.this));
                         // 如果版本不存在或版本不同，更新版本信息
                         if (version == null || version.getVersion() != papeMainBean.getVersion()) {
-                            VersionBean newVersion = version != null ? version : new VersionBean();
+                            VersionBean newVersion = new VersionBean();
                             newVersion.setVersion(papeMainBean.getVersion());      // 设置版本号
                             newVersion.setUpdateTime(System.currentTimeMillis());  // 设置更新时间
-                            if (version == null) AppVersionDao.insertVersion(getContextForCache(UrinalysisMonitorFragment.this), newVersion); else AppVersionDao.updateVersion(getContextForCache(UrinalysisMonitorFragment.this), newVersion);
+                            AppVersionDao.updateVersion(getContextForCache(UrinalysisMonitorFragment.this), newVersion);
                             // 保存试纸数据
                             savePaperData(papeMainBean);
                         }

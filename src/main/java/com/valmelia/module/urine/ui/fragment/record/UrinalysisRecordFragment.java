@@ -283,7 +283,7 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         super.onResume();
         if (!EmptyUtil.isEmpty(records)) {
             // Show the result tip once, for the first record
-            if (records.size() > 0 && !LocalStateBeanAccess.getUrinalysisTips(false)) {
+            if (records.size() > 0 && !LocalStateBeanAccess.getUrinalysisTips()) {
                 jumpToResultDelayed(records.get(0));
             }
         }
