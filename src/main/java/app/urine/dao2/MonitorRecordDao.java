@@ -58,6 +58,18 @@ public class MonitorRecordDao {
         return UrineDatabase.getInstance(context).getMonitorRecordDao().getByUserAndTime(userId, startTime, endTime);
     }
 
+    /**
+     * Removes every record of one user (a record's userId is the user's row id) with its details.
+     */
+    public static void deleteRecordsByUserId(Context context, int userId) {
+        for (MonitorRecordBean record : getAllRecords(context)) {
+            if (record.getUserId() == userId) {
+                MonitorDetailDao.deleteDetailsByRecordId(context, record.getRecordId());
+                deleteRecord(context, record.getRecordId());
+            }
+        }
+    }
+
     public static void clearRecords(Context context) {
         UrineDatabase.getInstance(context).getMonitorRecordDao().deleteAll();
     }

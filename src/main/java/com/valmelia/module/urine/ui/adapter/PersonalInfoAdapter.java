@@ -2,6 +2,7 @@ package com.valmelia.module.urine.ui.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,9 @@ import com.valmelia.library.common.utils.utils.EmptyUtil;
 import com.valmelia.module.urine.R;
 import com.valmelia.module.urine.room.bean.UserBean;
 
+import app.settings.cache.UserInfoStore;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,8 +122,14 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
         holder.pic.setVisibility(View.GONE);
         if (buttons.get(position).getTitleRes() == R.string.personal_info_title_pic) {
             holder.pic.setVisibility(View.VISIBLE);
-            // Sex 1 shows the male icon. Any other value shows the female icon.
-            holder.pic.setImageResource(userInfo.getSex() == 1 ? R.mipmap.icon_man_urinalysis : R.mipmap.icon_woman_urinalysis);
+            // A picked avatar is shown when its file is still there. Otherwise sex 1 shows the
+            // male icon and any other value the female icon.
+            String avatar = UserInfoStore.getAvatar();
+            if (!TextUtils.isEmpty(avatar) && new File(avatar).exists()) {
+                holder.pic.setImageBitmap(BitmapFactory.decodeFile(avatar));
+            } else {
+                holder.pic.setImageResource(userInfo.getSex() == 1 ? R.mipmap.icon_man_urinalysis : R.mipmap.icon_woman_urinalysis);
+            }
         } else if (buttons.get(position).getTitleRes() == R.string.personal_info_title_name) {
             holder.content.setText(TextUtils.isEmpty(userInfo.getUserName())?"":userInfo.getUserName());
         } else if (buttons.get(position).getTitleRes() == R.string.personal_info_title_gender) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Shows one row per family member with avatar, name, age and a self marker; tapping the row
- * reports a delete, tapping the edit icon reports an edit.
+ * reports a select, tapping the edit icon reports an edit.
  */
 public class UrinalysisFamilyAdapter extends RecyclerView.Adapter<UrinalysisFamilyAdapter.FamilyVieHolder> {
     public Context context;
@@ -57,7 +57,7 @@ public class UrinalysisFamilyAdapter extends RecyclerView.Adapter<UrinalysisFami
 
     private void onDeleteClick(int position, View view) {
         if(listener!=null){
-            listener.onItemDelete(position, users.get(position));
+            listener.onItemSelect(position, users.get(position));
         }
     }
 
@@ -104,6 +104,6 @@ public class UrinalysisFamilyAdapter extends RecyclerView.Adapter<UrinalysisFami
 
     public interface OnFamilyActionListener{
         void onItemEdit(int position, UserBean bean);
-        void onItemDelete(int position, UserBean bean);
+        void onItemSelect(int position, UserBean bean);
     }
 }

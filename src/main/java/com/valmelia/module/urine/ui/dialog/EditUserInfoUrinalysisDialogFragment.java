@@ -91,7 +91,7 @@ public class EditUserInfoUrinalysisDialogFragment extends BaseBottomDialogFragme
                                 }
                                 break;
                             case 2:
-                                if (TextUtils.isEmpty(editText.getText().toString().trim())) {
+                                if (!TextUtils.isDigitsOnly(editText.getText().toString().trim())) {
                                     ToastUtils.showSafeToast(getResources().getString(R.string.edit_contact_age));
                                     return;
                                 }

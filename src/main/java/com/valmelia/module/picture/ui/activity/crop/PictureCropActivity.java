@@ -12,8 +12,8 @@ import com.valmelia.module.picture.R;
 import com.valmelia.module.picture.databinding.ActivityPictureCropLayoutBinding;
 import com.valmelia.module.picture.ui.view.CropImageView;
 
-import annotation.Autowired;
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.io.File;
 

@@ -16,7 +16,6 @@ import com.google.gson.Gson;
 import com.valmelia.library.common.model.picture.ImageFolder;
 import com.valmelia.library.common.model.picture.ImageItem;
 import com.valmelia.library.common.utils.utils.EmptyUtil;
-import com.valmelia.library.common.utils.utils.FileUtilWithQ;
 import com.valmelia.library.common.utils.utils.LogUtil;
 import com.valmelia.library.common.utils.utils.SystemUtils;
 import com.valmelia.module.base.base.BaseActivity;
@@ -25,21 +24,23 @@ import com.valmelia.module.picture.databinding.ActivityPicturePickerLayoutBindin
 import com.valmelia.module.picture.ui.adapter.PicturePickerAdapter;
 import com.valmelia.module.picture.utils.ImageDataUtils;
 
-import annotation.Route;
+import app.upgrade.AndroidQStorageUtil;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
 import popup.FolderPopupWindow;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import permissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import util.FileUtil;
 
@@ -191,7 +192,7 @@ public class PicturePickerActivity extends BaseActivity<PicturePickerViewModel, 
 
     public void openCamera() {
         // 打开系统相机拍照
-        cameraFile = SystemUtils.existSDCard() ? FileUtilWithQ.getFilesPathDir("camera/") : Environment.getDataDirectory();
+        cameraFile = SystemUtils.existSDCard() ? AndroidQStorageUtil.getCacheFile("camera/") : Environment.getDataDirectory();
         // The file exists before the camera runs so its URI can be passed as the output target.
         cameraFile = FileUtil.createFile(cameraFile, "IMG_", ".jpg");
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

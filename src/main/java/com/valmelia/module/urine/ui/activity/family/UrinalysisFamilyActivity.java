@@ -14,24 +14,24 @@ import com.valmelia.module.urine.databinding.ActivityUrinalysisFamilyLayoutBindi
 import com.valmelia.module.urine.room.bean.UserBean;
 import com.valmelia.module.urine.ui.adapter.UrinalysisFamilyAdapter;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.urine.dao2.UserDao;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import event.UserSelectEvent;
 
-import nullness.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -46,7 +46,7 @@ public class UrinalysisFamilyActivity extends BaseActivity<UrinalysisFamilyViewM
     public UrinalysisFamilyAdapter adapter;
 
     @Override
-    public String getTitleText() {
+    public String getDefaultTitle() {
         return getString(R.string.mine_family);
     }
 
@@ -62,9 +62,10 @@ public class UrinalysisFamilyActivity extends BaseActivity<UrinalysisFamilyViewM
         if (bean != null) {
             this.userId = bean.getId();
         }
-        setRightImage(R.mipmap.icon_add_person_urinalysis);
+        setRightBtnImage(R.mipmap.icon_add_person_urinalysis);
         initRecyclerView();
         initRefreshLayout2();
+        loadUserList();
     }
 
     /**
@@ -78,7 +79,7 @@ public class UrinalysisFamilyActivity extends BaseActivity<UrinalysisFamilyViewM
             mBinding.loadingView.showEmpty();
         } else {
             adapter.setUsers(userList);
-            mBinding.loadingView.showContent();
+            mBinding.loadingView.hideView();
         }
     }
 
@@ -117,7 +118,7 @@ public class UrinalysisFamilyActivity extends BaseActivity<UrinalysisFamilyViewM
         mBinding.refreshLayout.setEnableRefresh(true);
         mBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNullParam RefreshLayout refreshlayout) {
+            public void onRefresh(@NotNull RefreshLayout refreshlayout) {
                 // Waits 1000 ms before reloading so the refresh header stays visible; the load
                 // itself is local.
                 mBinding.refreshLayout.postDelayed(new Runnable() {
@@ -145,11 +146,10 @@ public class UrinalysisFamilyActivity extends BaseActivity<UrinalysisFamilyViewM
 
     @Override
     public void initData() {
-        loadUserList();
     }
 
     @Override
-    public void onRightClick() {
+    public void onClickRightBtn() {
         ARouter.getInstance().build("/urinalysis/urinalysis_update_family_activity").navigation();
     }
 

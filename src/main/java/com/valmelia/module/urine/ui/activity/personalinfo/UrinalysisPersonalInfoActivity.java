@@ -1,8 +1,11 @@
 package com.valmelia.module.urine.ui.activity.personalinfo;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -20,16 +23,18 @@ import com.valmelia.module.urine.ui.adapter.PersonalInfoAdapter;
 import com.valmelia.module.widget.dialog.BackAppDialogFragment;
 import com.valmelia.module.widget.dialog.GenderBottomDialogFragment;
 
-import app.urine.dao2.MonitorDao;
+import app.settings.cache.UserInfoStore;
+import app.urine.dao2.MonitorRecordDao;
 import app.urine.dao2.UserDao;
 
-import j6.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import m6.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import model.MenuItem2;
 
@@ -128,19 +133,19 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
     public final void initRefresh() {
         // The reload is synchronous, so the refresh indicator is closed after a fixed 1000 ms
         // delay instead of on completion.
-        binding.refresh.N(new CustomMaterialHeader(context));
-        binding.refresh.E(true);
-        binding.refresh.F(new g_2() {
+        binding.refresh.setRefreshHeader(new CustomMaterialHeader(context));
+        binding.refresh.setEnableRefresh(true);
+        binding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void n(@NonNull f_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 loadUserInfo();
                 refreshlayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Re-checks the state when the delayed task runs, since the refresh may
                         // already have ended.
-                        if (binding.refresh != null && binding.refresh.q()) {
-                            binding.refresh.L();
+                        if (binding.refresh != null && binding.refresh.isRefreshing()) {
+                            binding.refresh.finishRefresh();
                         }
                     }
                 }, 1000);
@@ -153,7 +158,9 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
      * 退出登录
      */
     public void logout() {
-        // Other modules react to the logged-out event; finish() only closes this screen.
+        // Other modules react to the logged-out event; finish() only closes this screen. The
+        // picked avatar belongs to the user leaving.
+        UserInfoStore.setAvatar(null);
         EventBus.getDefault().post(new IsLoginEvent(false));
         finish();
     }
@@ -164,7 +171,7 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
     }
 
     @Override
-    public void d(int requestCode, @NonNull @NotNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
 
     }
 
@@ -173,14 +180,16 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
      * grant camera access.
      */
     @Override
-    public void a(int requestCode, @NonNull @NotNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         LogUtil.e(new Gson().toJson(perms));
         showPermissionDialog(getString(R.string.permission_camera));
     }
 
     public void handleItemClick(int res) {
         if (res == R.string.personal_info_title_pic) {
-
+            // The picker opens the crop screen itself and hands back the cropped file.
+            ARouter.getInstance().build("/picture/picture_picker_activity")
+                    .navigation((Activity) context, 103);
         } else if (res == R.string.personal_info_title_name) {
             // All three edit rows open the same edit screen. MineUpdateName chooses the field, and
             // the current value goes under a key that matches its type (MineDefaultName, Int,
@@ -212,11 +221,11 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
         deleteDialog.setConfirmListener(new TipsContentDialogFragment.ConfirmListener() {
             @Override
             public void onConfirm() {
-                // Fetches the user again instead of using the field, then re-inserts it and
-                // deletes its monitor records by record id before logging out.
+                // Fetches the user again instead of using the field, then deletes it and its
+                // monitor records by record id before logging out.
                 UserBean userBean = UserDao.getUserById(context, 0);
-                UserDao.insertUser(context, userBean);
-                MonitorDao.deleteMonitorsByUserId(context, userBean.getRecordId());
+                UserDao.deleteUser(context, userBean);
+                MonitorRecordDao.deleteRecordsByUserId(context, userBean.getRecordId());
                 logout();
             }
 
@@ -277,11 +286,25 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
 
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 103 && resultCode == Activity.RESULT_OK && data != null) {
+            File file = (File) data.getSerializableExtra("PictureFile");
+            if (file != null) {
+                // Kept as the user's avatar; the post lets the mine tab show it too.
+                UserInfoStore.setAvatar(file.getAbsolutePath());
+                adapter.setUserInfo(userBean);
+                EventBus.getDefault().post(userBean);
+            }
+        }
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Passes the result on to EasyPermissions, which calls d() for granted permissions and a()
         // for denied ones.
-        EasyPermissions.d(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**

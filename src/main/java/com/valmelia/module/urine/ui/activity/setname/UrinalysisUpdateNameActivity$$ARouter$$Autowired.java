@@ -1,10 +1,10 @@
 package com.valmelia.module.urine.ui.activity.setname;
 
-import service.SerializationService;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import template.ISyringe;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the four route extras into the activity; any extra that is missing keeps the field's

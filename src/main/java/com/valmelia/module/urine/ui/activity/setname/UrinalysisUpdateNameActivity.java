@@ -14,10 +14,10 @@ import com.valmelia.module.urine.room.bean.UserBean;
 
 import app.urine.UserUtils;
 
-import annotation.Autowired;
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One edit screen for name, nickname, age or phone, chosen by the string resource id passed as
@@ -114,12 +114,12 @@ public class UrinalysisUpdateNameActivity extends BaseActivity<UrinalysisUpdateN
 
     @Override
     public void onClickRightTextBtn(View v) {
-        // Name and age must not be blank, and a phone number must be at least 6 characters after
+        // Name must not be blank, age must be digits, and a phone number must be at least 6 characters after
         // trimming; nickname has no check here.
         if (updateNameType == R.string.personal_info_title_name && TextUtils.isEmpty(binding.et.getText().toString().trim())) {
             ToastUtils.showSafeToast(getResources().getString(R.string.personal_info_update_name_name));
             return;
-        } else if (updateNameType == R.string.age && TextUtils.isEmpty(binding.et.getText().toString().trim())) {
+        } else if (updateNameType == R.string.age && (TextUtils.isEmpty(binding.et.getText().toString().trim()) || !TextUtils.isDigitsOnly(binding.et.getText().toString().trim()))) {
             ToastUtils.showSafeToast(getResources().getString(R.string.please_enter_age));
             return;
         }else if (updateNameType == R.string.phone_number && binding.et.getText().toString().trim().length() < 6) {
@@ -135,8 +135,7 @@ public class UrinalysisUpdateNameActivity extends BaseActivity<UrinalysisUpdateN
             if (updateNameType == R.string.personal_info_title_name) {
                 user.setUserName(binding.et.getText().toString().trim());
             }else if (updateNameType == R.string.age) {
-                // The age field is only checked for blank input, so text that is not a number
-                // throws here.
+                // The age field was checked to be digits above.
                 user.setAge(Integer.parseInt(binding.et.getText().toString().trim()));
             }else if (updateNameType == R.string.phone_number) {
                 user.setPhone(binding.et.getText().toString().trim());

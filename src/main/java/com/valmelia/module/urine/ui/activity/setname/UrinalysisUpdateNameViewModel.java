@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.valmelia.module.base.base.BaseViewModel;
 
-import nullability.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * No state of its own; it exists to satisfy the activity's generic type.
  */
 public class UrinalysisUpdateNameViewModel extends BaseViewModel {
-    public UrinalysisUpdateNameViewModel(@NonNull @NonNullParam Application application) {
+    public UrinalysisUpdateNameViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 }

@@ -15,24 +15,24 @@ import com.valmelia.module.urine.databinding.ActivityUrinalysisUpdateFamilyLayou
 import com.valmelia.module.urine.room.bean.UserBean;
 import com.valmelia.module.urine.ui.dialog.EditUserInfoUrinalysisDialogFragment;
 
-import events.UserSelectEvent;
+import event.UserSelectEvent;
 
-import g.a;
-import g.d_2;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-import app.urine.dao2.MonitorDao;
+import app.urine.dao2.MonitorRecordDao;
 import app.urine.dao2.UserDao;
 
-import ma.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-@d_2(path = "/urinalysis/urinalysis_update_family_activity")
+@Route(path = "/urinalysis/urinalysis_update_family_activity")
 public class UrinalysisUpdateFamilyActivity extends BaseActivity<UrinalysisUpdateFamilyViewModel, ActivityUrinalysisUpdateFamilyLayoutBinding>
         implements View.OnClickListener {
     /**
      * Filled from the intent extra "Model". A null user means a new family member is being added,
      * and initNetworkData then creates an empty UserBean.
      */
-    @a(name = "Model")
+    @Autowired(name = "Model")
     public UserBean user;
 
     public EditUserInfoUrinalysisDialogFragment editDialog;
@@ -92,7 +92,7 @@ public class UrinalysisUpdateFamilyActivity extends BaseActivity<UrinalysisUpdat
                 ToastUtils.showSafeToast(getString(R.string.tips_save_success));
             }
             // The event is posted before finish so listeners refresh while this screen closes.
-            c_2.f().q(event);
+            EventBus.getDefault().post(event);
             finish();
         }
     }
@@ -112,9 +112,9 @@ public class UrinalysisUpdateFamilyActivity extends BaseActivity<UrinalysisUpdat
                     public void onConfirm() {
                         UserDao.deleteUser(context, user);
                         //删除监测数据
-                        MonitorDao.deleteMonitorsByUserId(context, user.getRecordId());
+                        MonitorRecordDao.deleteRecordsByUserId(context, user.getRecordId());
 
-                        c_2.f().q(new UserSelectEvent(true));
+                        EventBus.getDefault().post(new UserSelectEvent(true));
                         finish();
                     }
 
@@ -195,7 +195,7 @@ public class UrinalysisUpdateFamilyActivity extends BaseActivity<UrinalysisUpdat
         editDialog.setCancelable(true);
         editDialog.setLineLimit(1);
 
-        editDialog.setConfirmListener(new EditUserInfoUrinalysisDialogFragment.OnInputConfirmListener() {
+        editDialog.setOnInputConfirmListener(new EditUserInfoUrinalysisDialogFragment.OnInputConfirmListener() {
             @Override
             public void onConfirm(String confirmStr) {
                 if (type == 1) {
@@ -203,8 +203,7 @@ public class UrinalysisUpdateFamilyActivity extends BaseActivity<UrinalysisUpdat
                     binding.tvName.setText(confirmStr);
                     scheduleFieldValidation();
                 } else if (type == 2) {
-                    // Non-numeric input throws NumberFormatException here, since the text is not
-                    // checked first.
+                    // The dialog lets only digits through, so the text parses.
                     user.setAge(Integer.parseInt(confirmStr));
                     binding.tvAge.setText(confirmStr);
                     scheduleFieldValidation();
