@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reads the pictures of the media store, newest first, groups them by the folder that holds them
- * and hands the folders to the listener. An empty path reads every picture; otherwise only those
- * under that path.
+ * Reads the pictures of the media store, newest first, off the main thread, groups them by the
+ * folder that holds them and hands the folders to the listener on the main thread. An empty path
+ * reads every picture; otherwise only those under that path.
  */
 public class ImageDataUtils {
 
@@ -31,6 +31,17 @@ public class ImageDataUtils {
             MediaStore.Images.Media.DATE_ADDED};
 
     public ImageDataUtils(Activity activity, String path, OnImageFoldersLoadedListener listener) {
+        new Thread(() -> {
+            List<ImageFolder> list = loadFolders(activity, path);
+            activity.runOnUiThread(() -> {
+                if (listener != null) {
+                    listener.onImageFoldersLoaded(list);
+                }
+            });
+        }).start();
+    }
+
+    private static List<ImageFolder> loadFolders(Activity activity, String path) {
         String selection = TextUtils.isEmpty(path) ? null : MediaStore.Images.Media.DATA + " like ?";
         String[] args = TextUtils.isEmpty(path) ? null : new String[]{path + "%"};
         Map<String, ImageFolder> folders = new LinkedHashMap<>();
@@ -60,8 +71,6 @@ public class ImageDataUtils {
         if (!list.isEmpty()) {
             list.get(0).isSelected = true;
         }
-        if (listener != null) {
-            listener.onImageFoldersLoaded(list);
-        }
+        return list;
     }
 }

@@ -238,12 +238,12 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
 
     public final void showGenderDialog() {
         // userBean must not be null here; the null check inside the listener only protects the
-        // save.
-        GenderBottomDialogFragment genderDialog = new GenderBottomDialogFragment(userBean.getSex());
+        // save. The dialog counts 0 as male and 1 as female, the user bean the other way round.
+        GenderBottomDialogFragment genderDialog = new GenderBottomDialogFragment(1 - userBean.getSex());
         genderDialog.show(getSupportFragmentManager(), "GenderDialogFragment");
         genderDialog.setListener(gender -> {
             if (userBean != null) {
-                userBean.setSex(gender);
+                userBean.setSex(1 - gender);
                 UserUtils.updateUser(context, userBean);
                 adapter.setUserInfo(userBean);
                 // Posting the bean also delivers it to this activity's own update(), so it gets
