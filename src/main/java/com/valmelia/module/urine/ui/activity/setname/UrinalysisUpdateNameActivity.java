@@ -114,8 +114,8 @@ public class UrinalysisUpdateNameActivity extends BaseActivity<UrinalysisUpdateN
 
     @Override
     public void onClickRightTextBtn(View v) {
-        // Name must not be blank, age must be digits, and a phone number must be at least 6 characters after
-        // trimming; nickname has no check here.
+        // Name must not be blank, age must be digits, and a phone number must be at least 6
+        // characters after trimming; nickname has no check here.
         if (updateNameType == R.string.personal_info_title_name && TextUtils.isEmpty(binding.et.getText().toString().trim())) {
             ToastUtils.showSafeToast(getResources().getString(R.string.personal_info_update_name_name));
             return;
