@@ -15,7 +15,6 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.load.resource.gif.GifFrameLoader;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -48,8 +47,8 @@ public class GlideUtils {
     public static GlideUrl buildGlideUrl(String url) {
         // Every request built here carries the same fixed Authorization header value.
         LazyHeaders headers = new LazyHeaders.Builder()
-                .b("Authorization", "noHeaders")
-                .c();
+                .addHeader("Authorization", "noHeaders")
+                .build();
         // An empty URL is replaced with the placeholder resource id turned into text, which is not
         // a loadable address.
         String finalUrl = TextUtils.isEmpty(url) ? ("" + com.valmelia.library.common.R.mipmap.icon_placeholder) : url;
@@ -66,10 +65,10 @@ public class GlideUtils {
     public static void load(final Context context, final Object url, final ImageView imageView, final int loop, final GifFinishListener listener) {
         // Plays a GIF a set number of times, then calls listener after the summed frame delays of
         // one pass.
-        Glide.D(context)
-                .y()
+        Glide.with(context)
+                .asGif()
                 .load(url)
-                .N1(new RequestListener<GifDrawable>() {
+                .listener(new RequestListener<GifDrawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                         return false;
@@ -79,22 +78,22 @@ public class GlideUtils {
                     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                         try {
                             // reach the GifDecoder through the drawable's state and frame loader to sum the frame delays
-                            Field state = GifDrawable.class.getDeclaredField("a");
+                            Field state = GifDrawable.class.getDeclaredField("state");
                             state.setAccessible(true);
-                            Field frameLoader = Class.forName("com.bumptech.glide.load.resource.gif.GifDrawable$a").getDeclaredField("frameLoader");
+                            Field frameLoader = Class.forName("com.bumptech.glide.load.resource.gif.GifDrawable$GifState").getDeclaredField("frameLoader");
                             frameLoader.setAccessible(true);
-                            Field gifDecoder = GifFrameLoader.class.getDeclaredField("gifDecoder");
+                            Field gifDecoder = Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader").getDeclaredField("gifDecoder");
                             gifDecoder.setAccessible(true);
                             Object decoder = gifDecoder.get(frameLoader.get(state.get(resource)));
-                            Method method = x.a.class.getDeclaredMethod("getDelay", int.class);
+                            Method method = com.bumptech.glide.gifdecoder.GifDecoder.class.getDeclaredMethod("getDelay", int.class);
                             method.setAccessible(true);
                             // loop sets the drawable's loop count, but the wait below covers only
                             // a single pass over the frames.
-                            resource.q(loop);
+                            resource.setLoopCount(loop);
                             int duration = 0;
                             // duration is in milliseconds, the sum of every frame's delay; for
                             // example 10 frames at 100 ms post after 1000 ms.
-                            for (int i = 0; i < resource.f(); i++) {
+                            for (int i = 0; i < resource.getFrameCount(); i++) {
                                 duration += (int) method.invoke(decoder, i);
                             }
                             imageView.postDelayed(new Runnable() {
@@ -132,18 +131,18 @@ public class GlideUtils {
      * 本地资源加载进ImageView
      */
     public static void loadRes(Context context, int localImg, ImageView imageView) {
-        Glide.D(context)
+        Glide.with(context)
                 .load(localImg)
                 .into(imageView);
     }
 
     public static void loadWithPlaceholder(final Context context, String imgUrl, final ImageView imageView, final int defImg) {
-        Glide.D(context)
+        Glide.with(context)
                 .load(buildGlideUrl(toFullUrl(imgUrl)))
                 .apply(
                         new RequestOptions()
-                                .Z0(com.valmelia.library.common.R.mipmap.icon_placeholder) // resource loading, display blank image
-                                .y(defImg) // resource loading failed, display error placeholder image
+                                .placeholder(com.valmelia.library.common.R.mipmap.icon_placeholder) // resource loading, display blank image
+                                .error(defImg) // resource loading failed, display error placeholder image
                 )
                 .into(imageView);
     }
@@ -152,11 +151,11 @@ public class GlideUtils {
      * 普通图片加载
      */
     public static void loadCachedImage(ImageView imageView, String url) {
-        // Chaining j1 and diskCacheStrategy onto defaultOptions may change the shared static
+        // Chaining skipMemoryCache and diskCacheStrategy onto defaultOptions may change the shared static
         // object; other methods that apply defaultOptions can then pick up these settings.
-        Glide.D(BaseApplication.getAppContext())
+        Glide.with(BaseApplication.getAppContext())
                 .load(buildGlideUrl(toFullUrl(url)))
-                .apply(defaultOptions.j1(true).diskCacheStrategy(DiskCacheStrategy.a))
+                .apply(defaultOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(imageView);
     }
 
@@ -165,11 +164,11 @@ public class GlideUtils {
      * 普通图片加载
      */
     public static void loadDirect(String url, ImageView imageView) {
-        Glide.D(BaseApplication.getAppContext())
+        Glide.with(BaseApplication.getAppContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .j1(true)
-                        .diskCacheStrategy(DiskCacheStrategy.a))
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(imageView);
     }
 
@@ -185,9 +184,9 @@ public class GlideUtils {
      * 给图片加上headers
      */
     public static void loadAuthorized(ImageView imageView, String url) {
-        Glide.D(BaseApplication.getAppContext())
+        Glide.with(BaseApplication.getAppContext())
                 .load(buildGlideUrl(toFullUrl(url)))
-                .apply(defaultOptions.j1(true).diskCacheStrategy(DiskCacheStrategy.a))
+                .apply(defaultOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(imageView);
     }
 
@@ -195,7 +194,7 @@ public class GlideUtils {
      * 本地资源加载进ImageView
      */
     public static void loadResWithDefault(Context context, int localImg, ImageView imageView) {
-        Glide.D(context)
+        Glide.with(context)
                 .load(localImg)
                 .apply(defaultOptions)
                 .into(imageView);
@@ -206,13 +205,13 @@ public class GlideUtils {
      * file does not matter.
      */
     public static RequestOptions defaultOptions = new RequestOptions()
-            .y(com.valmelia.library.common.R.mipmap.icon_placeholder_error)
-            .Z0(com.valmelia.library.common.R.mipmap.icon_placeholder);
+            .error(com.valmelia.library.common.R.mipmap.icon_placeholder_error)
+            .placeholder(com.valmelia.library.common.R.mipmap.icon_placeholder);
     /**
      * 加载图片
      */
     public static void loadDefault(String url, ImageView imageView) {
-        Glide.D(BaseApplication.getAppContext())
+        Glide.with(BaseApplication.getAppContext())
                 .load(url).apply(defaultOptions).into(imageView);
     }
 
@@ -221,12 +220,12 @@ public class GlideUtils {
      */
     public static void loadCircleRes(int localRes, ImageView imageView) {
         RequestOptions options = new RequestOptions()
-                .j()
-                .y(com.valmelia.library.common.R.mipmap.icon_p_logo)
-                .Z0(com.valmelia.library.common.R.mipmap.icon_p_logo)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .p1(new GlideCircleTransform());
-        Glide.D(BaseApplication.getAppContext())
+                .centerCrop()
+                .error(com.valmelia.library.common.R.mipmap.icon_p_logo)
+                .placeholder(com.valmelia.library.common.R.mipmap.icon_p_logo)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new GlideCircleTransform());
+        Glide.with(BaseApplication.getAppContext())
                 .load(localRes)
                 .apply(options)
                 .into(imageView);
@@ -238,12 +237,12 @@ public class GlideUtils {
      */
     public static void loadCircleAuthorized(String imgUrl, ImageView imageView) {
         RequestOptions options = new RequestOptions()
-                .j()
-                .y(com.valmelia.library.common.R.mipmap.icon_my_pic_doctor_woman)
-                .Z0(com.valmelia.library.common.R.mipmap.icon_my_pic_doctor_woman)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .p1(new GlideCircleTransform());
-        Glide.D(BaseApplication.getAppContext())
+                .centerCrop()
+                .error(com.valmelia.library.common.R.mipmap.icon_my_pic_doctor_woman)
+                .placeholder(com.valmelia.library.common.R.mipmap.icon_my_pic_doctor_woman)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new GlideCircleTransform());
+        Glide.with(BaseApplication.getAppContext())
                 .load(buildGlideUrl(toFullUrl(imgUrl)))
                 .apply(options)
                 .into(imageView);
@@ -255,12 +254,12 @@ public class GlideUtils {
      */
     public static void loadCircleDefault(String imgUrl, ImageView imageView) {
         RequestOptions options = new RequestOptions()
-                .j()
-                .y(com.valmelia.library.common.R.mipmap.icon_placeholder_error)
-                .Z0(com.valmelia.library.common.R.mipmap.icon_placeholder_error)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .p1(new GlideCircleTransform());
-        Glide.D(BaseApplication.getAppContext())
+                .centerCrop()
+                .error(com.valmelia.library.common.R.mipmap.icon_placeholder_error)
+                .placeholder(com.valmelia.library.common.R.mipmap.icon_placeholder_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new GlideCircleTransform());
+        Glide.with(BaseApplication.getAppContext())
                 .load(buildGlideUrl(toFullUrl(imgUrl)))
                 .apply(options)
                 .into(imageView);
@@ -275,12 +274,12 @@ public class GlideUtils {
         // the request goes out without the auth header.
         String fullUrl = ApiConfig.baseUrl + imgUrl;
         RequestOptions options = new RequestOptions()
-                .j()
-                .y(defImg)
-                .Z0(defImg)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .p1(new GlideCircleTransform());
-        Glide.D(BaseApplication.getAppContext())
+                .centerCrop()
+                .error(defImg)
+                .placeholder(defImg)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new GlideCircleTransform());
+        Glide.with(BaseApplication.getAppContext())
                 .load(fullUrl)
                 .apply(options)
                 .into(imageView);
@@ -291,10 +290,10 @@ public class GlideUtils {
      */
     public static void loadRoundRes(ImageView imageView, int localRes, int round) {
         RequestOptions options = new RequestOptions()
-                .j()
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .p1(new GlideRoundTransform(BaseApplication.getAppContext(), round));
-        Glide.D(BaseApplication.getAppContext())
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new GlideRoundTransform(BaseApplication.getAppContext(), round));
+        Glide.with(BaseApplication.getAppContext())
                 .load(localRes).apply(options).into(imageView);
     }
 
@@ -305,10 +304,10 @@ public class GlideUtils {
         // round is ignored here; the transform is built without it, so the default corner radius
         // applies.
         RequestOptions options = new RequestOptions()
-                .j()
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .p1(new GlideRoundTransform(BaseApplication.getAppContext()));
-        Glide.D(BaseApplication.getAppContext())
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new GlideRoundTransform(BaseApplication.getAppContext()));
+        Glide.with(BaseApplication.getAppContext())
                 .load(toFullUrl(url)).apply(options).into(imageView);
     }
 
@@ -318,11 +317,11 @@ public class GlideUtils {
     public static void loadRoundWithError(ImageView imageView, String imgUrl, int round, int icon_error) {
         // round is ignored here as well.
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .p1(new GlideRoundTransform(BaseApplication.getAppContext()));
-        ((RequestBuilder) Glide.D(BaseApplication.getAppContext())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new GlideRoundTransform(BaseApplication.getAppContext()));
+        ((RequestBuilder) Glide.with(BaseApplication.getAppContext())
                 .load(toFullUrl(imgUrl))
-                .apply(options).y(icon_error))
+                .apply(options).error(icon_error))
                 .into(imageView);
     }
 
@@ -331,7 +330,7 @@ public class GlideUtils {
      */
 
     public static void loadUri(Uri uri, ImageView imageView) {
-        Glide.D(BaseApplication.getAppContext())
+        Glide.with(BaseApplication.getAppContext())
                 .load(uri).apply(defaultOptions).into(imageView);
     }
 
@@ -339,7 +338,7 @@ public class GlideUtils {
      * 高斯模糊加载本地图片
      */
     public static void loadBlurRes(Context context, int res, ImageView imageView, int blur) {
-        Glide.D(context)
+        Glide.with(context)
                 .load(res).apply(RequestOptions.bitmapTransform(new BlurTransformation(blur)))
                 .into(imageView);
     }
@@ -349,7 +348,7 @@ public class GlideUtils {
      */
     public static void loadBlur(Context context, String url, ImageView imageView) {
         // The blur radius is fixed at 40.
-        Glide.D(context)
+        Glide.with(context)
                 .load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(40)))
                 .into(imageView);
     }
@@ -358,7 +357,7 @@ public class GlideUtils {
      * 高斯模糊加载网络图片
      */
     public static void loadBlurSampled(Context context, String url, ImageView imageView, int blur, int sampling) {
-        Glide.D(context)
+        Glide.with(context)
                 .load(url).apply(RequestOptions.bitmapTransform(new BlurTransformation(blur, sampling)))
                 .into(imageView);
     }

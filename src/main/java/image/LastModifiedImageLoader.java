@@ -33,13 +33,13 @@ public class LastModifiedImageLoader {
      * overwrite each other's signature before apply().
      */
     public static RequestOptions options = new RequestOptions()
-            .y(com.valmelia.library.common.R.mipmap.icon_placeholder_error)
-            .Z0(R.mipmap.icon_placeholder_error)
-            .diskCacheStrategy(DiskCacheStrategy.a);
+            .error(com.valmelia.library.common.R.mipmap.icon_placeholder_error)
+            .placeholder(R.mipmap.icon_placeholder_error)
+            .diskCacheStrategy(DiskCacheStrategy.ALL);
 
     public static OkHttpClient httpClient = new OkHttpClient.Builder()
-            .i(5, TimeUnit.SECONDS)
-            .d();
+            .connectTimeout(5, TimeUnit.SECONDS)
+            .build();
 
     /**
      * Plain HashMap from URL to the last Last-Modified header seen. It is written from OkHttp
@@ -73,9 +73,9 @@ public class LastModifiedImageLoader {
                               final String lastModified,
                               final int defaultResource) {
         Request getReq = new Request.Builder()
-                .a("If-Modified-Since", lastModified)
-                .q(url)
-                .b();
+                .addHeader("If-Modified-Since", lastModified)
+                .url(url)
+                .build();
         Call call = httpClient.newCall(getReq);
         call.enqueue(new Callback() {
             @Override
@@ -88,8 +88,8 @@ public class LastModifiedImageLoader {
                         public void run() {
                             // network error; use cached image
                             options.signature(new ObjectKey(lastModified));
-                            RequestBuilder requestBuilder = ((RequestBuilder) Glide.D(context).load(url)
-                                    .y(defaultResource))
+                            RequestBuilder requestBuilder = ((RequestBuilder) Glide.with(context).load(url)
+                                    .error(defaultResource))
                                     .apply(options);
                             requestBuilder.into(imageView);
                         }
@@ -101,7 +101,7 @@ public class LastModifiedImageLoader {
             @SuppressLint("CheckResult")
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                int responseCode = response.C();
+                int responseCode = response.code();
                 // 304 keeps the previous signature and cached bytes. Any other status except 200
                 // leaves options as they are and still loads.
                 if (responseCode == 304) {
@@ -110,7 +110,7 @@ public class LastModifiedImageLoader {
                     options.signature(new ObjectKey(lastModified));
                 } else if (responseCode == 200) {
                     // image changed; support invalidating cached images
-                    String newLastModified = response.F("Last-Modified");
+                    String newLastModified = response.header("Last-Modified");
                     // If the response lacks the header, null is stored and used as the signature.
                     lastModifiedCache.put(url, newLastModified);
                     options.signature(new ObjectKey(newLastModified));
@@ -120,8 +120,8 @@ public class LastModifiedImageLoader {
                         @Override
                         public void run() {
                             // load image into view
-                            RequestBuilder requestBuilder = ((RequestBuilder) Glide.D(context).load(url)
-                                    .y(defaultResource))
+                            RequestBuilder requestBuilder = ((RequestBuilder) Glide.with(context).load(url)
+                                    .error(defaultResource))
                                     .apply(options);
                             requestBuilder.into(imageView);
                         }

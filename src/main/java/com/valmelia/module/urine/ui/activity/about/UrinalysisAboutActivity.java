@@ -7,11 +7,11 @@ import com.valmelia.module.base.base.BaseActivity;
 import com.valmelia.module.urine.R;
 import com.valmelia.module.urine.databinding.ActivityUrinalysisAboutLayoutBinding;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import image.GlideUtils;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Route path other modules use to open this screen; renaming it breaks their navigation.

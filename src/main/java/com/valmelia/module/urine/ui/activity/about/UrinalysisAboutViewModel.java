@@ -10,14 +10,14 @@ import com.valmelia.module.base.base.BaseViewModel;
 
 import model.CompanyInfoModel;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds company info in LiveData; values come only when loadCompanyInfo is called.
  */
 public class UrinalysisAboutViewModel extends BaseViewModel<CompanyInfoModel> {
     public MutableLiveData<CompanyInfoBean> companyInfo;
-    public UrinalysisAboutViewModel(@NonNull @NonNullParam Application application) {
+    public UrinalysisAboutViewModel(@NonNull @NotNull Application application) {
         super(application);
         repository = new CompanyInfoModel();
         companyInfo = new MutableLiveData<>();

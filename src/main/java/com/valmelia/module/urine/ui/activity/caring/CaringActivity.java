@@ -10,9 +10,9 @@ import com.valmelia.module.base.dialog.TipsContentDialogFragment;
 import com.valmelia.module.urine.R;
 import com.valmelia.module.urine.databinding.ActivityCaringLayoutBinding;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/urinalysis/urinalysis_coupon_activity")
 public class CaringActivity extends BaseActivity<CaringViewModel, ActivityCaringLayoutBinding> {

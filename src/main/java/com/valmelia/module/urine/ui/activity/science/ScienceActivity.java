@@ -14,9 +14,9 @@ import app.urine.dao2.PaperDetailDao;
 
 import entity.PaperBean;
 
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 

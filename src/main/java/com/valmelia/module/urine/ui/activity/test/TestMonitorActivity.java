@@ -19,7 +19,7 @@ import com.valmelia.module.urine.room.bean.PaperDetailBean;
 import com.valmelia.module.urine.room.bean.UserBean;
 import com.valmelia.module.urine.ui.adapter.MonitorResultUrinalysisAdapter;
 
-import g.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.urine.dao2.UserDao;
 
@@ -28,12 +28,12 @@ import java.util.List;
 
 import config.ScaleConfig;
 
-import menu.MenuItem2;
+import model.MenuItem2;
 
 /**
  * 尿常规检测结果测试界面
  */
-@d_2(path = "/urinalysis/urinalysis_test_monitor_activity")
+@Route(path = "/urinalysis/urinalysis_test_monitor_activity")
 public class TestMonitorActivity extends BaseActivity<TestMonitorViewModel, ActivityTestMonitorLayoutBinding> {
     public UserBean user;
     public ArrayList<Integer> selectedIndexes = new ArrayList<>();
@@ -149,9 +149,9 @@ public class TestMonitorActivity extends BaseActivity<TestMonitorViewModel, Acti
         }
         SelectDialogFragment selectDialogFragment = new SelectDialogFragment(menuList, detailBean.getName());
         selectDialogFragment.show(getSupportFragmentManager(), "SelectDialogFragment");
-        selectDialogFragment.setOnSelectListener(new SelectDialogFragment.OnSelectListener() {
+        selectDialogFragment.setListener(new SelectDialogFragment.ItemSelectListener() {
             @Override
-            public void onSelect(int itemIndex) {
+            public void onItemSelected(int itemIndex) {
                 // The dialog index starts at 0 and type is passed as index + 1, so the first value
                 // has type 1. The text comes from the same split array, so index and text always
                 // match.
