@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -64,6 +65,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.lang.reflect.ParameterizedType;
+
+import config.ScaleConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -497,6 +500,17 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
      */
     public void onViewsReady() {
 
+    }
+
+    /**
+     * 关怀模式：页面按保存的字体倍数显示（重启后生效）
+     */
+    @Override
+    public void attachBaseContext(Context newBase) {
+        ScaleConfig.textScale = LocalStateBeanAccess.getCaringMode() ? LocalStateBeanAccess.getScaledSize(ScaleConfig.SCALED_SIZE) : 1f;
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.fontScale = configuration.fontScale * ScaleConfig.textScale;
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }
 
     /**
