@@ -15,7 +15,7 @@ import com.valmelia.module.widget.databinding.ItemMonitorMultiLayoutBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import model.MenuItem2;
 
@@ -39,15 +39,15 @@ public class MonitorMultiAdapter extends RecyclerView.Adapter<MonitorMultiAdapte
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public MonitorMultiViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public MonitorMultiViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_monitor_multi_layout, parent, false);
         return new MonitorMultiViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam MonitorMultiViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull MonitorMultiViewHolder holder, int position) {
         holder.getBinding().tvName.setText(items.get(position).getName());
         // A resource id above zero means an image is set; otherwise the text glyph with its own
         // colour is shown instead.
@@ -73,7 +73,7 @@ public class MonitorMultiAdapter extends RecyclerView.Adapter<MonitorMultiAdapte
     public class MonitorMultiViewHolder extends RecyclerView.ViewHolder {
         private ItemMonitorMultiLayoutBinding binding;
 
-        public MonitorMultiViewHolder(@NonNull @NonNullParam View itemView) {
+        public MonitorMultiViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             // The row layout must be a data-binding layout, or the binding is null and binding a
             // row will fail.

@@ -2,7 +2,9 @@ package com.valmelia.library.widget.ui.dialog;
 
 import android.view.View;
 
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 import com.bigkoo.pickerview.lib.WheelView;
+import com.bigkoo.pickerview.listener.OnItemSelectedListener;
 import com.valmelia.library.common.utils.utils.DateUtils;
 import com.valmelia.library.widget.R;
 import com.valmelia.module.base.base.BaseDialogFragment;
@@ -59,29 +61,29 @@ public class GestationalWeekDialogFragment extends BaseDialogFragment {
             day = DateUtils.getDistanceDay(DateUtils.calculateLastMenstruation(new Date(referenceTime)));
         }
         WheelView weekWheelView = rootView.findViewById(R.id.week);
-        weekWheelView.setAdapter(new p.b(minWeek,maxWeek));
+        weekWheelView.setAdapter(new NumericWheelAdapter(minWeek,maxWeek));
         weekWheelView.setLabel(getString(R.string.week));
-        weekWheelView.g(false);
+        weekWheelView.setCyclic(false);
         weekWheelView.setDividerColor(getResources().getColor(R.color.white));
         // The wheel index is used as the week value, which only matches while minWeek is 0. The
         // same holds for day and minDay.
         weekWheelView.setCurrentItem(week);
-        weekWheelView.setOnItemSelectedListener(new r.c_2() {
+        weekWheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int index) {
+            public void onItemSelected(int index) {
                 week = index;
             }
         });
 
         WheelView dayWheelView = rootView.findViewById(R.id.day);
-        dayWheelView.setAdapter(new p.b(minDay,maxDay));
+        dayWheelView.setAdapter(new NumericWheelAdapter(minDay,maxDay));
         dayWheelView.setLabel(getString(R.string.day));
-        dayWheelView.g(false);
+        dayWheelView.setCyclic(false);
         dayWheelView.setDividerColor(getResources().getColor(R.color.white));
         dayWheelView.setCurrentItem(day);
-        dayWheelView.setOnItemSelectedListener(new r.c_2() {
+        dayWheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int index) {
+            public void onItemSelected(int index) {
                 day = index;
             }
         });
