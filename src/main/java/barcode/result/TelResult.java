@@ -1,5 +1,6 @@
 package barcode.result;
 
+import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.ParsedResultType;
 
 /**

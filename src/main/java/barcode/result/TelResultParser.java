@@ -1,6 +1,7 @@
 package barcode.result;
 
-import barcode.Result;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ResultParser;
 
 /**
  * Parses a "tel:" URI result, which specifies a phone number.
@@ -9,7 +10,7 @@ public final class TelResultParser extends ResultParser {
 
     @Override
     public TelResult parse(Result result) {
-        String rawText = ResultParser.getResultText(result);
+        String rawText = ResultParser.getMassagedText(result);
         // Mixed-case prefixes such as "Tel:" are rejected.
         if (!rawText.startsWith("tel:") && !rawText.startsWith("TEL:")) {
             return null;

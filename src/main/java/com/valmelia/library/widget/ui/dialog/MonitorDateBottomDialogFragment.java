@@ -13,14 +13,14 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 
-import picker.TimePicker;
+import com.valmelia.library.common.widget.picker.TimeWheelPicker;
 
 /**
  * 时间选择器弹出框
  */
 public class MonitorDateBottomDialogFragment extends BaseDialogFragment {
     private String title;
-    private TimePicker picker;
+    private TimeWheelPicker picker;
     private DateSelectListener listener;
     private long initialTime; // 初始选中时间
 
@@ -77,7 +77,7 @@ public class MonitorDateBottomDialogFragment extends BaseDialogFragment {
         // the end of this method applies them.
         LinearLayout pickerLayout = rootView.findViewById(R.id.timepicker);
         // 配置TimePicker的显示单元：年、月、日、时、分，不显示秒
-        picker = new TimePicker(pickerLayout, new boolean[]{true, true, true, true, true, false}, gravity, textSize);
+        picker = new TimeWheelPicker(pickerLayout, new boolean[]{true, true, true, true, true, false}, gravity, textSize);
 
         // Gives the picker a selection before the range is set. The selection is set again after
         // the range, and finally by setTime.
@@ -111,9 +111,9 @@ public class MonitorDateBottomDialogFragment extends BaseDialogFragment {
         rootView.findViewById(R.id.tvSubmit).setOnClickListener(view -> {
             if (listener != null) {
                 try {
-                    // The picker text must match TimePicker.DATE_FORMAT. On a ParseException the
+                    // The picker text must match TimeWheelPicker.dateFormat. On a ParseException the
                     // error is only printed and the listener gets no call.
-                    Date selectedDate = TimePicker.DATE_FORMAT.parse(picker.getTime());
+                    Date selectedDate = TimeWheelPicker.dateFormat.parse(picker.getTime());
                     listener.onDateSelected(selectedDate);
                 } catch (ParseException e) {
                     e.printStackTrace();
