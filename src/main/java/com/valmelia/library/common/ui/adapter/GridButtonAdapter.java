@@ -13,8 +13,8 @@ import com.valmelia.library.common.R;
 
 import java.util.List;
 
-import org.jetbrains.annotations.NotNull;
-import model.MenuItem2;
+import annotation.NonNullParam;
+import bean.MenuItem2;
 
 /**
  * Grid of labelled buttons whose click reports the item's name resource as its type id.
@@ -39,16 +39,16 @@ public class GridButtonAdapter extends RecyclerView.Adapter<GridButtonAdapter.Bu
     }
 
     @NonNull
-    @NotNull
+    @NonNullParam
     @Override
-    public ButtonViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int i) {
+    public ButtonViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_grid_button_layout, parent, false);
         return new ButtonViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull ButtonViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull @NonNullParam ButtonViewHolder holder, int i) {
 
         holder.label.setText(context.getResources().getString(items.get(i).getNameRes()));
         holder.label.setCompoundDrawablesWithIntrinsicBounds(0, items.get(i).getDrawableRes(), 0, 0);

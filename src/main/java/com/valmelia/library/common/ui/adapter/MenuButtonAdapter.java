@@ -14,8 +14,8 @@ import com.valmelia.library.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jetbrains.annotations.NotNull;
-import model.MenuItem2;
+import annotation.NonNullParam;
+import bean.MenuItem2;
 
 /**
  * Vertical menu list; the first row hides its divider.
@@ -57,7 +57,7 @@ public class MenuButtonAdapter extends RecyclerView.Adapter<MenuButtonAdapter.Me
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull MenuViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNullParam MenuViewHolder holder, int position) {
         holder.label.setText(context.getString(items.get(position).getNameRes()));
         // Only position 0 hides its divider, so dividers appear between rows and never above the
         // first.
@@ -78,7 +78,7 @@ public class MenuButtonAdapter extends RecyclerView.Adapter<MenuButtonAdapter.Me
         public TextView label;
         public View divider;
 
-        public MenuViewHolder(@NonNull @NotNull View itemView) {
+        public MenuViewHolder(@NonNull @NonNullParam View itemView) {
             super(itemView);
             label = (TextView) itemView.findViewById(R.id.tvBtn);
             divider = (View) itemView.findViewById(R.id.line);

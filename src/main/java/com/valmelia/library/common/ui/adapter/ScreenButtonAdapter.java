@@ -16,8 +16,8 @@ import com.valmelia.library.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jetbrains.annotations.NotNull;
-import model.ScreenItem;
+import annotation.NonNullParam;
+import bean.ScreenItem;
 
 /**
  * Filter chip list; resType picks the corner style (0 or 1), and width and padding above 0
@@ -92,7 +92,7 @@ public class ScreenButtonAdapter extends RecyclerView.Adapter<ScreenButtonAdapte
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull ScreenViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNullParam ScreenViewHolder holder, int position) {
         holder.label.setText(items.get(position).getText());
         // Backgrounds are reset on every bind, so recycled rows never keep a stale selected state.
         if (resType == 0) {
@@ -132,7 +132,7 @@ public class ScreenButtonAdapter extends RecyclerView.Adapter<ScreenButtonAdapte
 
         public TextView label;
 
-        public ScreenViewHolder(@NonNull @NotNull View itemView) {
+        public ScreenViewHolder(@NonNull @NonNullParam View itemView) {
             super(itemView);
             label = (TextView) itemView.findViewById(R.id.tvContent);
         }

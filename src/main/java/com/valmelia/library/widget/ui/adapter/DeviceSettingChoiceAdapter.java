@@ -15,9 +15,9 @@ import com.valmelia.library.widget.R;
 
 import java.util.List;
 
-import org.jetbrains.annotations.NotNull;
+import annotation.NonNullParam;
 
-import model.MenuItem2;
+import bean.MenuItem2;
 
 /**
  * 设备设置多项选择适配器
@@ -123,7 +123,7 @@ public class DeviceSettingChoiceAdapter extends RecyclerView.Adapter<DeviceSetti
         public TextView nameText;
         public LinearLayout layout;
 
-        public DeviceSettingChoiceViewHolder(@NonNull @NotNull View itemView) {
+        public DeviceSettingChoiceViewHolder(@NonNull @NonNullParam View itemView) {
             super(itemView);
             nameText = itemView.findViewById(R.id.tvName);
             layout = itemView.findViewById(R.id.layout);

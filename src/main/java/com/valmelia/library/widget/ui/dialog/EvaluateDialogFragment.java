@@ -17,7 +17,7 @@ import com.valmelia.library.common.utils.utils.GridSpacingItemDecoration;
 import com.valmelia.library.common.utils.utils.LogUtil;
 import com.valmelia.library.common.utils.utils.ToastUtils;
 import com.valmelia.library.common.widget.mediumbold.CustomBoldTextView;
-import com.valmelia.module.widget.widget.textview.ShapeTextView;
+import com.valmelia.library.common.widget.shapetext.ShapeTextView;
 import com.valmelia.library.model.model.config.ConfigDataUtils;
 import com.valmelia.library.model.model.config.DictionariesBean;
 import com.valmelia.library.model.model.config.DictionaryVersionsBean;
@@ -28,7 +28,7 @@ import com.valmelia.module.base.base.BaseDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ScreenItem;
+import screen.ScreenItem;
 
 /**
  * 咨询评价

@@ -23,7 +23,7 @@ import com.valmelia.module.base.base.BaseDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.MenuItem2;
+import item.MenuItem2;
 
 /**
  * Dialog listing lease tips for a monitor lease and a multi lease; tips built by addLeaseTips are

@@ -13,7 +13,7 @@ import com.valmelia.module.base.base.BaseBottomDialogFragment;
 
 import java.util.List;
 
-import model.MenuItem2;
+import item.MenuItem2;
 
 /**
  * Bottom sheet listing choices; picking one reports its position and closes.

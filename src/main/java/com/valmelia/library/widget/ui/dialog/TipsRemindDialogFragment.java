@@ -9,7 +9,7 @@ import app.settings.cache.LocalStateBeanAccess;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmelia.library.common.widget.mediumbold.CustomBoldTextView;
-import com.valmelia.module.widget.widget.textview.ShapeTextView;
+import com.valmelia.library.common.widget.shapetext.ShapeTextView;
 import com.valmelia.library.widget.R;
 import com.valmelia.module.base.base.BaseDialogFragment;
 

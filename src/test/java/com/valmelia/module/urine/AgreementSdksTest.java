@@ -1,0 +1,50 @@
+package com.valmelia.module.urine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.valmelia.module.urine.ui.activity.adduser.UrinalysisAddUserInfoActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import push.PushManager;
+
+/** The push and share set-up that waits for the agreement, from the add-user screen's tick. */
+public class AgreementSdksTest extends ProgramTest {
+
+    @After
+    public void dropPush() {
+        PushManager.instance = null;
+        PushManager.badgeCount = 0;
+    }
+
+    @Test
+    public void pushStartsOnlyOnceTheAgreementIsGivenAndCountsSystemNotices() throws Exception {
+        PushManager.instance = null;
+        UrinalysisAddUserInfoActivity screen = (UrinalysisAddUserInfoActivity) ProgramStart.launch();
+        Thread.sleep(200);
+        assertNull("no push before the agreement", PushManager.instance);
+
+        AddUserTest.confirm(screen, "Ann", "30", "1234567", true);
+        long end = System.currentTimeMillis() + 5000;
+        while (PushManager.instance == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        PushManager push = PushManager.instance;
+        assertNotNull("push set up after the agreement", push);
+        assertEquals(RuntimeEnvironment.getApplication(), push.appContext);
+
+        int[] shown = {-1};
+        push.setListener(count -> shown[0] = count);
+        push.handleMessage("{\"type\":7}", true, 0);
+        assertEquals(1, shown[0]);
+        push.handleMessage("{\"type\":7}", false, 0);
+        push.handleMessage("{\"type\":7}", true, 1);
+        assertEquals(1, push.getBadgeCount());
+        push.bindAlias("1", "user");
+        assertEquals(0, shown[0]);
+    }
+}
