@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import com.valmelia.module.urine.ui.activity.adduser.UrinalysisAddUserInfoActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,15 +14,8 @@ import push.PushManager;
 /** The push and share set-up that waits for the agreement, from the add-user screen's tick. */
 public class AgreementSdksTest extends ProgramTest {
 
-    @After
-    public void dropPush() {
-        PushManager.instance = null;
-        PushManager.badgeCount = 0;
-    }
-
     @Test
     public void pushStartsOnlyOnceTheAgreementIsGivenAndCountsSystemNotices() throws Exception {
-        PushManager.instance = null;
         UrinalysisAddUserInfoActivity screen = (UrinalysisAddUserInfoActivity) ProgramStart.launch();
         Thread.sleep(200);
         assertNull("no push before the agreement", PushManager.instance);

@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
+import push.PushManager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -39,6 +41,8 @@ public abstract class ProgramTest {
         clear(SPUtils.class, "instance", null);
         clear(EventBus.class, "defaultInstance", null);
         clear(ARouter.class, "hasInit", false);
+        clear(PushManager.class, "instance", null);
+        clear(PushManager.class, "badgeCount", 0);
     }
 
     private static void clear(Class<?> owner, String name, Object value) throws Exception {
