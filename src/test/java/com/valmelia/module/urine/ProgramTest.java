@@ -1,5 +1,9 @@
 package com.valmelia.module.urine;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
 import com.valmelia.library.common.utils.utils.SPUtils;
 import com.valmelia.module.urine.room.UrineDatabase;
 
@@ -8,28 +12,70 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.bugly.crashreport.CrashReport;
+
+import app.common.ApiConfig;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Robolectric starts a new Application for each test but keeps one JVM, while the program's
  * singletons are made for one process: after each test they are dropped, so that the next test
  * starts as a fresh install (new database, preferences, router and event bus).
+ * Nothing leaves the machine: the catalogue server is a local one serving the catalogue file, and
+ * Bugly is switched off the way its SDK reads it, from the application's meta-data.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ProgramTest {
 
-    /** Bugly reports to its own servers once the user agrees; tests keep it off the network. */
+    public static final String CATALOGUE_PATH = "/app-h5/urine-analysis/data/urine-analysis.json";
+
+    /** The local test-paper catalogue server that ApiConfig.BASE_URL points at. */
+    public MockWebServer catalogueServer;
+
+    /**
+     * Bugly reports to its own servers once the user agrees (its init starts an upload thread);
+     * "BUGLY_DISABLE" naming "bugly" in the application's meta-data makes the SDK skip its init.
+     */
     @Before
     public void keepCrashReportOffline() {
-        CrashReport.enableBugly(false);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("BUGLY_DISABLE", "bugly");
+    }
+
+    @Before
+    public void startCatalogueServer() throws IOException {
+        Buffer catalogue = new Buffer();
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("urine-analysis.json")) {
+            catalogue.readFrom(in);
+        }
+        catalogueServer = new MockWebServer();
+        catalogueServer.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (CATALOGUE_PATH.equals(request.getPath())) {
+                    return new MockResponse().setBody(catalogue.clone());
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        catalogueServer.start();
+        ApiConfig.BASE_URL = "http://" + catalogueServer.getHostName() + ":" + catalogueServer.getPort();
     }
 
     @After
     public void endProcess() throws Exception {
+        catalogueServer.shutdown();
         synchronized (UrineDatabase.LOCK) {
             if (UrineDatabase.instance != null) {
                 UrineDatabase.instance.close();

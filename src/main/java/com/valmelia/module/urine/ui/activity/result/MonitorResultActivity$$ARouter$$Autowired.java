@@ -2,11 +2,11 @@ package com.valmelia.module.urine.ui.activity.result;
 
 import com.valmelia.module.urine.room.bean.MonitorRecordBean;
 
-import service.SerializationService;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import template.ISyringe;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "Model" extra into the activity; with no such extra the field becomes null.
