@@ -122,10 +122,20 @@ public class UrineReaderDevice {
      * read in, and the single data pack. results[i] is item i's value, colours holds 3 per item.
      */
     public void measure(int paperCode, int[] results, int[] colours) {
+        startMeasuring();
+        sendMeasurement(paperCode, results, colours);
+    }
+
+    /** The strip is in and the reader starts reading it. */
+    public void startMeasuring() {
+        send(frame(BLEBluetoothService.TYPE_MEASURE_STATE, 1, 0, new byte[0]));
+    }
+
+    /** Everything after the start state, as in {@link #measure}. */
+    public void sendMeasurement(int paperCode, int[] results, int[] colours) {
         if (colours.length != 3 * results.length) {
             throw new IllegalArgumentException("three colour values per item");
         }
-        send(frame(BLEBluetoothService.TYPE_MEASURE_STATE, 1, 0, new byte[0]));
         send(frame(BLEBluetoothService.TYPE_RESULT, 0, 0, resultPayload(paperCode, results, colours)));
         send(frame(BLEBluetoothService.TYPE_WAVE, 0, 0, positionPayload(results.length)));
         byte[] order = new byte[results.length];

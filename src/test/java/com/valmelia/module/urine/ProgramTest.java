@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.common.ApiConfig;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -85,6 +86,9 @@ public abstract class ProgramTest {
         clear(SPUtils.class, "instance", null);
         clear(EventBus.class, "defaultInstance", null);
         clear(ARouter.class, "hasInit", false);
+        // Timers still running on RxJava's threads end with the process.
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     private static void clear(Class<?> owner, String name, Object value) throws Exception {

@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * Result screen for one urine test record passed in through the route under the key "Model";
- * adapters and labels are filled in initNetworkData, not initView.
+ * adapters and labels are filled in initView from the local database, with or without a network.
  */
 @Route(path = "/urinalysis/urinalysis_result_activity")
 public class MonitorResultActivity extends BaseActivity<MonitorResultViewModel, ActivityMonitorResultLayoutBinding> {
@@ -58,10 +58,6 @@ public class MonitorResultActivity extends BaseActivity<MonitorResultViewModel, 
     @Override
     public String getDefaultTitle() {
         return getString(R.string.monitor_result);
-    }
-
-    @Override
-    public void initView() {
     }
 
     @Override
@@ -201,7 +197,7 @@ public class MonitorResultActivity extends BaseActivity<MonitorResultViewModel, 
      * when the labels are set.
      */
     @Override
-    public void initNetworkData() {
+    public void initView() {
         initAdapters();
         fillRecordInfo();
     }

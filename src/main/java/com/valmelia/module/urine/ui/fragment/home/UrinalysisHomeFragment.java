@@ -27,7 +27,7 @@ import com.valmelia.module.urine.room.bean.MonitorRecordBean;
 import com.valmelia.module.urine.room.bean.PaperDetailBean;
 import com.valmelia.module.urine.room.bean.UserBean;
 import com.valmelia.module.urine.ui.activity.main.UrinalysisMainActivity;
-import com.valmelia.module.widget.dialog.TipsContentDialogFragment;
+import com.valmelia.module.base.dialog.TipsContentDialogFragment;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import app.urine.dao2.MonitorRecordDao;
@@ -265,7 +265,7 @@ public class UrinalysisHomeFragment
         tipsContentDialogFragment.show(getChildFragmentManager(), "TipsBottomDialogFragment");
         // The listener is attached after show(). The buttons can only be pressed later, so no
         // click is missed.
-        tipsContentDialogFragment.setListener(new TipsContentDialogFragment.ContentButtonListener() {
+        tipsContentDialogFragment.setConfirmListener(new TipsContentDialogFragment.ConfirmListener() {
             @Override
             public void onConfirm() {
                 Logger.getInstance().info("定位服务开启");

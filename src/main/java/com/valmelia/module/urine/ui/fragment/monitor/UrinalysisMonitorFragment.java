@@ -93,7 +93,7 @@ import com.valmelia.module.urine.ui.fragment.home.UrinalysisHomeViewModel;
 import com.valmelia.module.urine.urine.BLEBluetoothService;
 import com.valmelia.module.urine.utils.WaveFile;
 import com.valmelia.module.widget.dialog.TipsBottomDialogFragment;
-import com.valmelia.module.widget.dialog.TipsContentDialogFragment;
+import com.valmelia.module.base.dialog.TipsContentDialogFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -574,7 +574,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         String rightButton = getResources().getString(R.string.device_activation_button_2_text);
         TipsContentDialogFragment contentDialogFragment = new TipsContentDialogFragment(title, content, leftButton, rightButton);
         contentDialogFragment.show(getChildFragmentManager(), "TipsBottomDialogFragment");
-        contentDialogFragment.setListener(new TipsContentDialogFragment.ContentButtonListener() {
+        contentDialogFragment.setConfirmListener(new TipsContentDialogFragment.ConfirmListener() {
             @Override
             public void onConfirm() {
                 Logger.getInstance().info("定位服务开启");
