@@ -24,11 +24,14 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.valmelia.library.common.utils.utils.DateUtils;
 import com.valmelia.library.model.model.bean.PaperDataBean;
 import com.valmelia.library.model.model.bean.PaperDataListBean;
+import com.valmelia.library.model.model.event.UpdateMonitorDataEvent;
 import com.valmelia.library.widget.ui.dialog.PermissionDialogFragment;
 import com.valmelia.module.urine.databinding.ActivityMonitorResultLayoutBinding;
 import com.valmelia.module.urine.room.bean.MonitorDetailBean;
@@ -40,6 +43,8 @@ import com.valmelia.module.urine.ui.adapter.MonitorResultUrinalysisAdapter;
 import com.valmelia.module.urine.ui.fragment.monitor.UrinalysisMonitorFragment;
 import com.valmelia.module.urine.urine.BLEBluetoothService;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -224,6 +229,8 @@ public class MonitorTest extends ProgramTest {
         connectFirst(tab, reader);
         assertEquals("00:11:22:33:44:55", DeviceCache.getDeviceAddress());
 
+        List<UpdateMonitorDataEvent> posted = new ArrayList<>();
+        EventBus.getDefault().register(new MonitorDataListener(posted));
         reader.startMeasuring();
         ShadowLooper.idleMainLooper();
         screenshot(tab.getActivity().getWindow().getDecorView(), ShadowDialog.getLatestDialog(), "target/monitor-measuring.png");
@@ -246,6 +253,9 @@ public class MonitorTest extends ProgramTest {
             assertEquals(ben.getRecordId(), detail.getUserId());
         }
 
+        assertEquals(1, posted.size());
+        assertTrue(posted.get(0).isUpdate());
+
         // The result screen opens for the new record.
         Intent next = ProgramStart.nextStarted();
         assertEquals(MonitorResultActivity.class.getName(), next.getComponent().getClassName());
@@ -254,6 +264,7 @@ public class MonitorTest extends ProgramTest {
         ActivityMonitorResultLayoutBinding shown = result.binding;
         assertEquals("Ben", shown.nameText.getText().toString());
         assertEquals(PaperDao.getPaperByCode(context, PAPER_CODE).getName(), shown.testPaperText.getText().toString());
+        assertEquals(DateUtils.longToString(record.getCreateTime(), "yy/MM/dd HH:mm"), shown.timeText.getText().toString());
         assertEquals(text(R.string.result_fail), shown.contentText.getText().toString());
         assertEquals("1" + text(R.string.item_exception), shown.resultStateText.getText().toString());
         assertEquals("10/11", shown.resultNumberText.getText().toString());
@@ -280,6 +291,43 @@ public class MonitorTest extends ProgramTest {
         assertFalse(popup.isShowing());
         assertEquals("com.valmelia.module.urine.ui.activity.updatefamily.UrinalysisUpdateFamilyActivity",
                 ProgramStart.nextStarted().getComponent().getClassName());
+    }
+
+    /** Collects the events that tell the other tabs a test was saved. */
+    public static class MonitorDataListener {
+        private final List<UpdateMonitorDataEvent> events;
+
+        public MonitorDataListener(List<UpdateMonitorDataEvent> events) {
+            this.events = events;
+        }
+
+        @Subscribe
+        public void onEvent(UpdateMonitorDataEvent event) {
+            events.add(event);
+        }
+    }
+
+    @Test
+    public void scanListsNamedReadersTheLastUsedFirst() {
+        phone(true, BLUETOOTH_PERMISSIONS);
+        DeviceCache.saveLastAddress("00:11:22:33:44:02");
+        UrinalysisMonitorFragment tab = openMonitorTab();
+        awaitCatalogue();
+        UrineReaderDevice other = new UrineReaderDevice("UA-Reader 1", "00:11:22:33:44:01");
+        UrineReaderDevice nameless = new UrineReaderDevice("", "00:11:22:33:44:03");
+        UrineReaderDevice lastUsed = new UrineReaderDevice("UA-Reader 2", "00:11:22:33:44:02");
+
+        tab.binding.tvStart.performClick();
+        other.advertise();
+        nameless.advertise();
+        lastUsed.advertise();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        layoutScreen(tab.getActivity().getWindow().getDecorView());
+        assertEquals(Arrays.asList("UA-Reader 2", text(R.string.bluetooth_search_last), text(R.string.connect),
+                "UA-Reader 1", text(R.string.connect)), ProgramStart.visibleTexts(tab.binding.recycler));
+
+        connectFirst(tab, lastUsed);
+        assertFalse(other.isConnected());
     }
 
     @Test
@@ -335,6 +383,51 @@ public class MonitorTest extends ProgramTest {
         assertEquals(Arrays.asList(BLUETOOTH_PERMISSIONS),
                 Arrays.asList(shadowOf(tab.getActivity()).getLastRequestedPermission().requestedPermissions));
         assertTrue(shadowOf(UrineReaderDevice.adapter()).getLeScanCallbacks().isEmpty());
+    }
+
+    @Test
+    public void phoneChecksStopTheSearchWithTheirMessage() {
+        phone(true, BLUETOOTH_PERMISSIONS);
+        UrinalysisMonitorFragment tab = openMonitorTab();
+        Context context = RuntimeEnvironment.getApplication();
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        tab.binding.tvStart.performClick();
+        assertEquals(text(R.string.tips_sd_card), AddUserTest.lastToast());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 100, 100);
+        tab.binding.tvStart.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shownTexts(tab).contains(text(R.string.tips_monitor_low_memory2)));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
+
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        tab.binding.tvStart.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shownTexts(tab).contains(text(R.string.tips_location)));
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        assertTrue(shadowOf(UrineReaderDevice.adapter()).getLeScanCallbacks().isEmpty());
+
+        // A low battery asks first; the search starts from the tip's button.
+        context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 15).putExtra("scale", 100));
+        ShadowLooper.idleMainLooper();
+        tab.binding.tvStart.performClick();
+        assertEquals(text(R.string.bluetooth_low_power_tips), dialogText());
+        assertTrue(shadowOf(UrineReaderDevice.adapter()).getLeScanCallbacks().isEmpty());
+        ShadowDialog.getLatestDialog().findViewById(com.valmelia.library.common.R.id.tvBtn).performClick();
+        assertEquals(1, shadowOf(UrineReaderDevice.adapter()).getLeScanCallbacks().size());
+    }
+
+    /** The texts of the dialogs the tab shows. */
+    public static List<String> shownTexts(UrinalysisMonitorFragment tab) {
+        List<String> texts = new ArrayList<>();
+        for (Fragment dialog : tab.getChildFragmentManager().getFragments()) {
+            texts.addAll(ProgramStart.visibleTexts(dialog.getView()));
+        }
+        return texts;
     }
 
     @Test
