@@ -2,6 +2,7 @@ package com.valmelia.module.urine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -288,8 +289,10 @@ public class MonitorTest extends ProgramTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.tvAdd).performClick();
         assertFalse(popup.isShowing());
+        Intent next = ProgramStart.nextStarted();
+        assertNotNull("no screen started: the update-family route is not in the build", next);
         assertEquals("com.valmelia.module.urine.ui.activity.updatefamily.UrinalysisUpdateFamilyActivity",
-                ProgramStart.nextStarted().getComponent().getClassName());
+                next.getComponent().getClassName());
     }
 
     /** Collects the events that tell the other tabs a test was saved. */

@@ -1,6 +1,7 @@
 package com.valmelia.module.urine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -40,6 +41,7 @@ public class ResultTest extends ProgramTest {
         result.binding.badRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent detail = ProgramStart.nextStarted();
+        assertNotNull("no screen started: the item-detail route is not in the build", detail);
         assertEquals("com.valmelia.module.urine.ui.activity.paper.PaperDetailActivity", detail.getComponent().getClassName());
         assertEquals(result.record.getRecordId(), ((MonitorRecordBean) detail.getSerializableExtra("Model")).getRecordId());
         assertEquals("Nitrite", ((MonitorDetailBean) detail.getSerializableExtra("Bean")).getPaperName());
