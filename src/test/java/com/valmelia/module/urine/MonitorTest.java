@@ -404,12 +404,13 @@ public class MonitorTest extends ProgramTest {
         assertTrue(shownTexts(tab).contains(text(R.string.tips_monitor_low_memory2)));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
 
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+        // the screen's own context: its font-scaled configuration context has its own services
+        shadowOf((LocationManager) tab.requireContext().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         tab.binding.tvStart.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(shownTexts(tab).contains(text(R.string.tips_location)));
-        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+        shadowOf((LocationManager) tab.requireContext().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         assertTrue(shadowOf(UrineReaderDevice.adapter()).getLeScanCallbacks().isEmpty());
 
