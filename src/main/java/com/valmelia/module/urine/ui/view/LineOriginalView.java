@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import config.TextScaleConfig;
+import config.ScaleConfig;
 import renderer.CustomYAxisRenderer;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -387,7 +387,7 @@ public class LineOriginalView extends LinearLayout {
      */
     public void setPaperDetail(PaperDetailBean bean, List<MonitorRecordBean> beans, long time) {
         startTime = time;
-        textScale = TextScaleConfig.scale;
+        textScale = ScaleConfig.textScale;
         if (bean != null) {
             // The number of comma-separated values sets the number of y labels, so "a,b,c" gives
             // three levels.

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import config.ScaleConfig;
-import renderer.CircleRendererLineChartYAxis;
+import renderer.CustomYAxisRenderer;
 
 public class LineView extends LinearLayout {
 
@@ -222,7 +222,7 @@ public class LineView extends LinearLayout {
         Transformer transformer = binding.lineChart.getTransformer(YAxis.AxisDependency.LEFT);
         // Replaces the default left axis renderer with a custom one built on the same viewport and
         // transformer.
-        binding.lineChart.setRendererLeftYAxis(new CircleRendererLineChartYAxis(binding.lineChart.getViewPortHandler(), binding.lineChart.getAxisLeft(), transformer));
+        binding.lineChart.setRendererLeftYAxis(new CustomYAxisRenderer(binding.lineChart.getViewPortHandler(), binding.lineChart.getAxisLeft(), transformer));
         binding.lineChart.getAxisRight().setEnabled(false); //不启用右侧Y轴
         binding.lineChart.getAxisLeft().setDrawAxisLine(false);
         binding.lineChart.getAxisRight().setDrawAxisLine(false);

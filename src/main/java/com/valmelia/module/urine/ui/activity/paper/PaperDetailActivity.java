@@ -248,7 +248,7 @@ public class PaperDetailActivity extends BaseActivity<PaperDetailViewModel, Acti
         // This dereferences paper, so it relies on the only caller invoking it after paper was
         // checked non-null.
         int sort = UrineResultUtils.getSortValue(sortList, paper.getType());
-        mBinding.monitorChartView.setChartData(dataList, sort);
+        mBinding.monitorChartView.refreshItemHighlight(dataList, sort);
         mBinding.llMonitorChart.setVisibility(View.VISIBLE);
     }
 
@@ -305,7 +305,7 @@ public class PaperDetailActivity extends BaseActivity<PaperDetailViewModel, Acti
         // 设置回调监听
         dialog.setDateRangeListener(new UrinalysisDateRangeDialogFragment.DateRangeListener() {
             @Override
-            public void onDateRangeSelected(long startTime, long endTime) {
+            public void onRangeSelected(long startTime, long endTime) {
                 startDate = com.valmelia.library.common.utils.utils.DateUtils.longToString(startTime, "yyyy/MM/dd");
                 endDate = com.valmelia.library.common.utils.utils.DateUtils.longToString(endTime, "yyyy/MM/dd");
                 loadDateRange(startTime, endTime, true);

@@ -1,0 +1,11 @@
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+/**
+ * Stand-in for MPAndroidChart 3.0's IAxisValueFormatter (library not served): the text of an axis
+ * label.
+ */
+public interface IAxisValueFormatter {
+    String getFormattedValue(float value, AxisBase axis);
+}
