@@ -107,9 +107,9 @@ public class LineView extends LinearLayout {
                 for (int i = 0; i < list.size(); i++) {
                     //  并赋值 Entry 散列点的最关键属性Y
                     //获取到历史检测结果
-                    List<Integer> data = new Gson().fromJson(list.get(i).getColors(), new TypeToken<ArrayList<Integer>>() {
+                    List<Integer> data = new Gson().fromJson(list.get(i).getResults(), new TypeToken<ArrayList<Integer>>() {
                     }.getType());
-                    // A record is plotted only if its colors array reaches this paper's position.
+                    // A record is plotted only if its results array reaches this paper's position.
                     // Shorter or unparsable arrays are skipped, but they still add a date label
                     // below.
                     if (data != null && data.size() > paperDetailBean.getPosition()) {

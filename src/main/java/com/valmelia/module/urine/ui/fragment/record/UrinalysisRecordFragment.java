@@ -38,6 +38,7 @@ import app.urine.dao2.UserDao;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -360,7 +361,9 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         if (records != null) {
             for (int i = 0; i < records.size(); i++) {
                 if (records.get(i).getChecked()) {
-                    MonitorFileUtils.deleteMonitorRecord(context, records.get(i).getRecordId(), records.get(i).getImage());
+                    // The record keeps the image's path; the file name without its extension is
+                    // what deleteMonitorRecord looks up in the local folder.
+                    MonitorFileUtils.deleteMonitorRecord(context, records.get(i).getRecordId(), TextUtils.isEmpty(records.get(i).getImage()) ? null : new File(records.get(i).getImage()).getName().replace(MonitorFileUtils.BMP_EXTENSION, ""));
                     records.remove(i);
                     i--;
                 }
