@@ -36,15 +36,21 @@ public class MarkerView extends RelativeLayout {
         return new MPPointF(0, 0);
     }
 
-    /** Lays the marker out at its own size once its content has been set. */
+    /** Lays the marker out at the size of its content. */
     public void refreshContent(Entry e, Highlight highlight) {
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
     }
 
-    /** Draws the marker with the point at (posX, posY), moved by the offset. */
+    /**
+     * Draws the marker with the point at (posX, posY), moved by the offset; it is laid out again
+     * first, since its content may have been set after refreshContent measured it.
+     */
     public void draw(Canvas canvas, float posX, float posY) {
+        measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
         MPPointF offset = getOffset();
         int saveId = canvas.save();
         canvas.translate(posX + offset.x, posY + offset.y);

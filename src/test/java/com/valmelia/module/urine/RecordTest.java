@@ -57,13 +57,13 @@ import entity.PaperBean;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecordTest extends ProgramTest {
 
-    /** Draws the screen at phone size into target/<name>.png. */
-    public static void screenshot(Activity screen, String name) {
+    /** Draws the screen at the given size in pixels into target/<name>.png. */
+    public static void screenshot(Activity screen, String name, int width, int height) {
         View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -104,8 +104,17 @@ public class RecordTest extends ProgramTest {
             sort.add(i + 1);
         }
         File image = new File(MonitorFileUtils.getLocalDir(), "urinalysis_" + time + MonitorFileUtils.BMP_EXTENSION);
+        // A picture of the strip: a grey band with the item colours on it.
+        Bitmap strip = Bitmap.createBitmap(400, 40, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(strip);
+        canvas.drawColor(android.graphics.Color.LTGRAY);
+        android.graphics.Paint paint = new android.graphics.Paint();
+        for (int i = 0; i < items.size(); i++) {
+            paint.setColor(android.graphics.Color.rgb(colours.get(i * 3), colours.get(i * 3 + 1), colours.get(i * 3 + 2)));
+            canvas.drawRect(10 + i * 34, 10, 34 + i * 34, 30, paint);
+        }
         try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{'B', 'M', 0, 0});
+            strip.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -219,7 +228,7 @@ public class RecordTest extends ProgramTest {
         UrinalysisRecordFragment tab = recordsOfTwoUsers(context, now);
         assertEquals(List.of("Ann", "Bob", "Ann"), listedNames(tab));
         assertEquals(tab.getString(R.string.save_numb_record, 3), tab.binding.tvSaveNumb.getText().toString());
-        screenshot(tab.requireActivity(), "record");
+        screenshot(tab.requireActivity(), "record", 480, 800);
 
         // Name tag: the search dialog's name field.
         tab.binding.tvSearch.performClick();
