@@ -26,7 +26,9 @@ import com.valmelia.module.urine.room.bean.MonitorDetailBean;
 import com.valmelia.module.urine.room.bean.MonitorRecordBean;
 import com.valmelia.module.urine.room.bean.PaperDetailBean;
 import com.valmelia.module.urine.room.bean.UserBean;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmelia.module.urine.ui.activity.main.UrinalysisMainActivity;
+import com.valmelia.module.urine.ui.activity.record.UrinalysisRecordActivity;
 import com.valmelia.module.urine.ui.adapter.MonitorRecordUrinalysisAdapter;
 import com.valmelia.module.urine.ui.dialog.MonitorSearchDialogFragment;
 import com.valmelia.module.urine.ui.dialog.SelectDateDialogFragment;
@@ -34,6 +36,7 @@ import com.valmelia.module.urine.ui.fragment.record.UrinalysisRecordFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -320,6 +323,25 @@ public class RecordTest extends ProgramTest {
         assertNotNull(guide);
         assertEquals("Ann", ((TextView) guide.findViewById(R.id.tvName)).getText().toString());
         assertEquals(View.VISIBLE, guide.findViewById(R.id.tvNew).getVisibility());
+    }
+
+    @Test
+    public void recordScreenListsTheAccountsRecordsAndGoesBack() {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivityTest.openMain();
+        saveRecord(context, UserDao.getSelfUser(context), System.currentTimeMillis() - 60_000, 1);
+        saveRecord(context, addMember(context, "Bob"), System.currentTimeMillis() - 30_000, 2);
+
+        ARouter.getInstance().build("/urinalysis/urinalysis_record_activity").navigation();
+        Intent next = ProgramStart.nextStarted();
+        assertEquals(UrinalysisRecordActivity.class.getName(), next.getComponent().getClassName());
+        UrinalysisRecordActivity screen = Robolectric.buildActivity(UrinalysisRecordActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        UrinalysisRecordFragment records = (UrinalysisRecordFragment) screen.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals(List.of("Bob", "Ann"), listedNames(records));
+        assertEquals(View.VISIBLE, records.binding.titleBar.imgLeftBtn.getVisibility());
+        records.binding.titleBar.imgLeftBtn.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     /** Only passes once the result screen's route is built (it comes with the result-screen branch). */

@@ -235,9 +235,9 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         // standalone screen loads here and shows the back button.
         if (!isHome) {
             UserInfoBean userInfo = UserSession.getUserInfo();
-            if (userInfo != null) {
-                user = UserDao.getUserById(context, userInfo.getId());
-            }
+            // No sign-in sets the session in this app, so its local account 0 is meant then, as
+            // the monitor tab does.
+            user = UserDao.getUserById(context, userInfo != null ? userInfo.getId() : 0);
             refreshList();
             binding.titleBar.imgLeftBtn.setVisibility(View.VISIBLE);
             binding.titleBar.imgLeftBtn.setOnClickListener(view -> onBackClick(view));
