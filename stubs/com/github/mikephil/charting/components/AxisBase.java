@@ -98,17 +98,9 @@ public abstract class AxisBase extends ComponentBase {
         forceLabels = force;
     }
 
-    public int getLabelCount() {
-        return labelCount;
-    }
-
     public void setGranularity(float granularity) {
         this.granularity = granularity;
         granularityEnabled = true;
-    }
-
-    public float getGranularity() {
-        return granularity;
     }
 
     /** Limit lines are not drawn by this stand-in, so there are none to remove. */

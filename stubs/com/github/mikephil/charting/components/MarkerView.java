@@ -28,10 +28,6 @@ public class MarkerView extends RelativeLayout {
         chartView = chart;
     }
 
-    public LineChart getChartView() {
-        return chartView;
-    }
-
     public MPPointF getOffset() {
         return new MPPointF(0, 0);
     }

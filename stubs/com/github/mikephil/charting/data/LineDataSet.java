@@ -48,14 +48,6 @@ public class LineDataSet implements ILineDataSet {
         this.label = label;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
-    public List<Entry> getValues() {
-        return values;
-    }
-
     @Override
     public void setVisible(boolean visible) {
         this.visible = visible;

@@ -26,10 +26,6 @@ public class ViewPortHandler {
         return touchMatrix;
     }
 
-    public Matrix getMatrixTouch() {
-        return touchMatrix;
-    }
-
     public float contentLeft() {
         return content.left;
     }

@@ -275,6 +275,18 @@ public class RecordTest extends ProgramTest {
     }
 
     @Test
+    public void pullToRefreshListsARecordSavedMeanwhile() {
+        Context context = RuntimeEnvironment.getApplication();
+        UrinalysisRecordFragment tab = recordsOfTwoUsers(context, System.currentTimeMillis());
+        saveRecord(context, UserDao.getSelfUser(context), System.currentTimeMillis(), 1);
+        assertEquals(3, listedNames(tab).size());
+        tab.binding.refreshLayout.autoRefresh();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(List.of("Ann", "Ann", "Bob", "Ann"), listedNames(tab));
+        assertFalse(tab.binding.refreshLayout.isRefreshing());
+    }
+
+    @Test
     public void selectTwoAndDeleteRemovesTheirRowsDetailsAndFiles() {
         Context context = RuntimeEnvironment.getApplication();
         UrinalysisRecordFragment tab = recordsOfTwoUsers(context, System.currentTimeMillis());
