@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import config.ScaleConfig;
-import renderer.CircleRendererLineChartYAxis;
+import renderer.CustomYAxisRenderer;
 
 public class LineView extends LinearLayout {
 
@@ -107,9 +107,9 @@ public class LineView extends LinearLayout {
                 for (int i = 0; i < list.size(); i++) {
                     //  并赋值 Entry 散列点的最关键属性Y
                     //获取到历史检测结果
-                    List<Integer> data = new Gson().fromJson(list.get(i).getColors(), new TypeToken<ArrayList<Integer>>() {
+                    List<Integer> data = new Gson().fromJson(list.get(i).getResults(), new TypeToken<ArrayList<Integer>>() {
                     }.getType());
-                    // A record is plotted only if its colors array reaches this paper's position.
+                    // A record is plotted only if its results array reaches this paper's position.
                     // Shorter or unparsable arrays are skipped, but they still add a date label
                     // below.
                     if (data != null && data.size() > paperDetailBean.getPosition()) {
@@ -222,7 +222,7 @@ public class LineView extends LinearLayout {
         Transformer transformer = binding.lineChart.getTransformer(YAxis.AxisDependency.LEFT);
         // Replaces the default left axis renderer with a custom one built on the same viewport and
         // transformer.
-        binding.lineChart.setRendererLeftYAxis(new CircleRendererLineChartYAxis(binding.lineChart.getViewPortHandler(), binding.lineChart.getAxisLeft(), transformer));
+        binding.lineChart.setRendererLeftYAxis(new CustomYAxisRenderer(binding.lineChart.getViewPortHandler(), binding.lineChart.getAxisLeft(), transformer));
         binding.lineChart.getAxisRight().setEnabled(false); //不启用右侧Y轴
         binding.lineChart.getAxisLeft().setDrawAxisLine(false);
         binding.lineChart.getAxisRight().setDrawAxisLine(false);

@@ -38,6 +38,7 @@ import app.urine.dao2.UserDao;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -234,9 +235,9 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         // standalone screen loads here and shows the back button.
         if (!isHome) {
             UserInfoBean userInfo = UserSession.getUserInfo();
-            if (userInfo != null) {
-                user = UserDao.getUserById(context, userInfo.getId());
-            }
+            // No sign-in sets the session in this app, so its local account 0 is meant then, as
+            // the monitor tab does.
+            user = UserDao.getUserById(context, userInfo != null ? userInfo.getId() : 0);
             refreshList();
             binding.titleBar.imgLeftBtn.setVisibility(View.VISIBLE);
             binding.titleBar.imgLeftBtn.setOnClickListener(view -> onBackClick(view));
@@ -360,7 +361,9 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         if (records != null) {
             for (int i = 0; i < records.size(); i++) {
                 if (records.get(i).getChecked()) {
-                    MonitorFileUtils.deleteMonitorRecord(context, records.get(i).getRecordId(), records.get(i).getImage());
+                    // The record keeps the image's path; the file name without its extension is
+                    // what deleteMonitorRecord looks up in the local folder.
+                    MonitorFileUtils.deleteMonitorRecord(context, records.get(i).getRecordId(), TextUtils.isEmpty(records.get(i).getImage()) ? null : new File(records.get(i).getImage()).getName().replace(MonitorFileUtils.BMP_EXTENSION, ""));
                     records.remove(i);
                     i--;
                 }
