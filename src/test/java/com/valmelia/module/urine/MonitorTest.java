@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.valmelia.library.common.utils.utils.DateUtils;
 import com.valmelia.library.model.model.bean.PaperDataBean;
@@ -38,6 +39,8 @@ import com.valmelia.module.urine.room.bean.MonitorDetailBean;
 import com.valmelia.module.urine.room.bean.MonitorRecordBean;
 import com.valmelia.module.urine.room.bean.UserBean;
 import com.valmelia.module.urine.ui.activity.main.UrinalysisMainActivity;
+import com.valmelia.module.urine.ui.activity.monitor.UrinalysisMonitorActivity;
+import com.valmelia.module.urine.ui.activity.record.UrinalysisRecordActivity;
 import com.valmelia.module.urine.ui.activity.result.MonitorResultActivity;
 import com.valmelia.module.urine.ui.adapter.MonitorResultUrinalysisAdapter;
 import com.valmelia.module.urine.ui.fragment.monitor.UrinalysisMonitorFragment;
@@ -281,6 +284,22 @@ public class MonitorTest extends ProgramTest {
     }
 
     /** Passes once the update-family screen (family issue) is in the build and has its route. */
+    /** The tab on its own screen: the same search, with a back button and the records button. */
+    @Test
+    public void monitorScreenHostsTheTabWithBackAndRecordsButtons() {
+        phone(true, BLUETOOTH_PERMISSIONS);
+        MainActivityTest.openMain();
+        ARouter.getInstance().build("/urinalysis/urinalysis_monitor_activity").navigation();
+        UrinalysisMonitorActivity screen = (UrinalysisMonitorActivity) HomeTest.start(ProgramStart.nextStarted());
+        UrinalysisMonitorFragment tab = (UrinalysisMonitorFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.frameLayout);
+        assertEquals(View.VISIBLE, tab.binding.titleBar.imgLeftBtn.getVisibility());
+        tab.binding.titleBar.layoutRightBtn.performClick();
+        assertEquals(UrinalysisRecordActivity.class.getName(), ProgramStart.nextStarted().getComponent().getClassName());
+        tab.binding.titleBar.imgLeftBtn.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void addMemberOpensTheUpdateFamilyScreen() {
         phone(true, BLUETOOTH_PERMISSIONS);

@@ -11,7 +11,7 @@ import com.valmelia.module.urine.ui.fragment.monitor.UrinalysisMonitorFragment;
 
 /**
  * Shows the monitor fragment on its own screen, created with true, where the main tab uses
- * newInstance with no argument.
+ * createFragment with no argument.
  */
 @Route(path = "/urinalysis/urinalysis_monitor_activity")
 public class UrinalysisMonitorActivity extends BaseActivity<UrinalysisMonitorViewModel, ActivityUrinalysisMonitorLayoutBinding> {
@@ -44,7 +44,7 @@ public class UrinalysisMonitorActivity extends BaseActivity<UrinalysisMonitorVie
     public final void addMonitorFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.frameLayout, UrinalysisMonitorFragment.newInstance(true));
+        fragmentTransaction.add(R.id.frameLayout, UrinalysisMonitorFragment.createFragment(true));
         fragmentTransaction.commit();
     }
 }
