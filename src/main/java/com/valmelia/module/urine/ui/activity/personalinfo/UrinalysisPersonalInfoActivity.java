@@ -302,8 +302,8 @@ public class UrinalysisPersonalInfoActivity extends BaseActivity<UrinalysisPerso
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Passes the result on to EasyPermissions, which calls d() for granted permissions and a()
-        // for denied ones.
+        // Passes the result on to EasyPermissions, which calls onPermissionsGranted for granted
+        // permissions and onPermissionsDenied for denied ones.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
