@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -33,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -64,19 +61,6 @@ public class HomeTest extends ProgramTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-    }
-
-    /** Saves a 480x800 picture of the screen to target/NAME.png. */
-    public static void screenshot(Activity screen, String name) throws IOException {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** Starts the screen the intent names. */
@@ -122,7 +106,7 @@ public class HomeTest extends ProgramTest {
         assertEquals("2 abnormal items", home.binding.tvException.getText().toString());
         assertEquals(View.VISIBLE, home.binding.point.getVisibility());
         assertEquals("9/11 items", home.binding.tvScore.getText().toString());
-        screenshot(home.getActivity(), "home");
+        ProgramStart.screenshot(home.getActivity(), "home", 480, 800);
     }
 
     /** The result screen comes with the Bluetooth-test issue: this passes once it is in the build. */
@@ -171,7 +155,7 @@ public class HomeTest extends ProgramTest {
         network(true);
         home.binding.clItem3.performClick();
         ScienceActivity science = (ScienceActivity) start(ProgramStart.nextStarted());
-        screenshot(science, "science");
+        ProgramStart.screenshot(science, "science", 480, 800);
 
         List<PaperDataItemBean> items = new Gson().fromJson(UrineResultUtils.readUrineAnalysisJson(context), PaperDataBean.class).getData().get(0).getItem();
         ScienceAdapter rows = (ScienceAdapter) science.binding.recycler.getAdapter();

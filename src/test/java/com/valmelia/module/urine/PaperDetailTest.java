@@ -97,7 +97,7 @@ public class PaperDetailTest extends ProgramTest {
         YAxis yAxis = week.binding.lineChart.getAxisLeft();
         assertEquals("70\n+", yAxis.getValueFormatter().getFormattedValue(24f, yAxis));
         assertEquals(4 * 12f, yAxis.getAxisMaximum(), 0f);
-        RecordTest.screenshot(detail, "paper_detail", 1080, 3200);
+        ProgramStart.screenshot(detail, "paper_detail", 1080, 3200);
 
         detail.mBinding.tvMonth.performClick();
         assertEquals(4, historyEntries(detail));

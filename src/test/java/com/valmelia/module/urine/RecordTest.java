@@ -60,21 +60,6 @@ import entity.PaperBean;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecordTest extends ProgramTest {
 
-    /** Draws the screen at the given size in pixels into target/<name>.png. */
-    public static void screenshot(Activity screen, String name, int width, int height) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static final long DAY = 24L * 60 * 60 * 1000;
 
     /**
@@ -231,7 +216,7 @@ public class RecordTest extends ProgramTest {
         UrinalysisRecordFragment tab = recordsOfTwoUsers(context, now);
         assertEquals(List.of("Ann", "Bob", "Ann"), listedNames(tab));
         assertEquals(tab.getString(R.string.save_numb_record, 3), tab.binding.tvSaveNumb.getText().toString());
-        screenshot(tab.requireActivity(), "record", 480, 800);
+        ProgramStart.screenshot(tab.requireActivity(), "record", 480, 800);
 
         // Name tag: the search dialog's name field.
         tab.binding.tvSearch.performClick();

@@ -86,7 +86,7 @@ public class ReportTest extends ProgramTest {
         // The screen shows the report as a picture of it.
         BitmapDrawable picture = (BitmapDrawable) report.binding.photoView.getDrawable();
         assertEquals(report.binding.layout.getHeight(), picture.getBitmap().getHeight());
-        RecordTest.screenshot(report, "report", 1080, 1920);
+        ProgramStart.screenshot(report, "report", 1080, 1920);
 
         report.findViewById(com.valmelia.module.base.R.id.tvRightBtn).performClick();
         File pdf = new File(MonitorFileUtils.getLocalPdfDir(), report.getString(R.string.report_title) + ".pdf");

@@ -48,7 +48,7 @@ public class SettingsScreensTest extends ProgramTest {
         assertEquals(caring.getString(R.string.mine_caring), caring.binding.tvTitle.getText().toString());
         assertEquals(caring.getString(R.string.open), caring.binding.tvOpen.getText().toString());
         assertEquals(View.GONE, caring.binding.tvContent2.getVisibility());
-        HomeTest.screenshot(caring, "caring");
+        ProgramStart.screenshot(caring, "caring", 480, 800);
 
         caring.binding.tvOpen.performClick();
         ShadowLooper.idleMainLooper();
@@ -71,7 +71,7 @@ public class SettingsScreensTest extends ProgramTest {
         assertEquals(caring.getString(R.string.mine_caring_open), caring.binding.tvTitle.getText().toString());
         assertEquals(caring.getString(R.string.mine_caring_close), caring.binding.tvOpen.getText().toString());
         assertEquals(View.VISIBLE, caring.binding.tvContent2.getVisibility());
-        HomeTest.screenshot(caring, "caring_on");
+        ProgramStart.screenshot(caring, "caring_on", 480, 800);
     }
 
     @Test

@@ -39,7 +39,7 @@ public class WebPagesTest extends ProgramTest {
     public void helpItemsOpenTheirPagesAtTheBaseAddressAndTheScienceList() throws IOException {
         ARouter.getInstance().build("/urinalysis/urinalysis_help_activity").navigation();
         UrinalysisHelpActivity help = (UrinalysisHelpActivity) HomeTest.start(ProgramStart.nextStarted());
-        HomeTest.screenshot(help, "help");
+        ProgramStart.screenshot(help, "help", 480, 800);
 
         help.binding.clItem2.performClick();
         WebViewActivity web = (WebViewActivity) HomeTest.start(ProgramStart.nextStarted());
@@ -66,7 +66,7 @@ public class WebPagesTest extends ProgramTest {
             ShadowLooper.idleMainLooper();
         }
         assertNotNull(about.binding.ivLogo.getDrawable());
-        HomeTest.screenshot(about, "about");
+        ProgramStart.screenshot(about, "about", 480, 800);
 
         about.binding.llService.performClick();
         WebViewActivity web = (WebViewActivity) HomeTest.start(ProgramStart.nextStarted());
