@@ -33,7 +33,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import app.urine.dao2.MonitorRecordDao;
 import app.urine.dao2.PaperDetailDao;
 import app.urine.UrineResultUtils;
-import app.common.ApiConfig;
+import web.WebUrls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -203,12 +203,12 @@ public class UrinalysisHomeFragment
         } else if (v.getId() == R.id.clItem1) {
             // Both help items use the same page title and differ only in the page path.
             ARouter.getInstance().build("/widget/web_view_activity")
-                    .withString("WebViewUrl", ApiConfig.BASE_URL + "/app-h5/urine-analysis/cpjs.html")
+                    .withString("WebViewUrl", WebUrls.getFullUrl("/app-h5/urine-analysis/cpjs.html"))
                     .withString("WebViewTitle", getResources().getString(R.string.home_using_tutorials))
                     .navigation();
         } else if (v.getId() == R.id.clItem2) {
             ARouter.getInstance().build("/widget/web_view_activity")
-                    .withString("WebViewUrl", ApiConfig.BASE_URL + "/app-h5/urine-analysis/syjc.html")
+                    .withString("WebViewUrl", WebUrls.getFullUrl("/app-h5/urine-analysis/syjc.html"))
                     .withString("WebViewTitle", getResources().getString(R.string.home_using_tutorials))
                     .navigation();
         } else if (v.getId() == R.id.clItem3) {
