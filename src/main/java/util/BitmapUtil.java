@@ -1,8 +1,15 @@
 package util;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
+import android.text.TextUtils;
+
+import java.io.File;
 
 import java.io.IOException;
+
+import app.settings.cache.UserInfoStore;
 
 /**
  * Bitmap helpers of the picture screens.
@@ -29,5 +36,11 @@ public class BitmapUtil {
         } catch (IOException e) {
             return 0;
         }
+    }
+
+    /** The avatar picked in the picture screens while its file is still there; null otherwise. */
+    public static Bitmap getAvatar() {
+        String avatar = UserInfoStore.getAvatar();
+        return !TextUtils.isEmpty(avatar) && new File(avatar).exists() ? BitmapFactory.decodeFile(avatar) : null;
     }
 }

@@ -2,7 +2,7 @@ package com.valmelia.module.urine.ui.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,9 +20,8 @@ import com.valmelia.library.common.utils.utils.EmptyUtil;
 import com.valmelia.module.urine.R;
 import com.valmelia.module.urine.room.bean.UserBean;
 
-import app.settings.cache.UserInfoStore;
+import util.BitmapUtil;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,9 +123,9 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
             holder.pic.setVisibility(View.VISIBLE);
             // A picked avatar is shown when its file is still there. Otherwise sex 1 shows the
             // male icon and any other value the female icon.
-            String avatar = UserInfoStore.getAvatar();
-            if (!TextUtils.isEmpty(avatar) && new File(avatar).exists()) {
-                holder.pic.setImageBitmap(BitmapFactory.decodeFile(avatar));
+            Bitmap avatar = BitmapUtil.getAvatar();
+            if (avatar != null) {
+                holder.pic.setImageBitmap(avatar);
             } else {
                 holder.pic.setImageResource(userInfo.getSex() == 1 ? R.mipmap.icon_man_urinalysis : R.mipmap.icon_woman_urinalysis);
             }

@@ -1,6 +1,6 @@
 package com.valmelia.module.urine.ui.fragment.mine;
 
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import org.jetbrains.annotations.NotNull;
 
 import app.common.ApiConfig;
-import app.settings.cache.UserInfoStore;
+import util.BitmapUtil;
 
 import model.MenuItem2;
 
@@ -27,7 +27,6 @@ import com.valmelia.module.urine.room.bean.UserBean;
 import com.valmelia.module.urine.ui.adapter.MineButtonAdapter;
 import com.valmelia.module.urine.ui.fragment.home.UrinalysisHomeViewModel;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -163,9 +162,9 @@ public class UrinalysisMineFragment extends BaseFragment<UrinalysisHomeViewModel
     public final void setGenderIcon(int sex) {
         // A picked avatar is shown when its file is still there. Otherwise sex 0 shows the woman
         // icon; every other value, including unknown ones, shows the man icon.
-        String avatar = UserInfoStore.getAvatar();
-        if (!TextUtils.isEmpty(avatar) && new File(avatar).exists()) {
-            binding.ivPic.setImageBitmap(BitmapFactory.decodeFile(avatar));
+        Bitmap avatar = BitmapUtil.getAvatar();
+        if (avatar != null) {
+            binding.ivPic.setImageBitmap(avatar);
             return;
         }
         binding.ivPic.setImageResource(sex == 0 ? R.mipmap.icon_woman_urinalysis : R.mipmap.icon_man_urinalysis);
