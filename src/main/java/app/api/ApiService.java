@@ -441,7 +441,7 @@ public interface ApiService {
      * @return
      */
     @GET("/file/download/{uploadType}/{fileName}")
-    Flowable<BaseBean<File>> downloadFile(@Path("uploadType") String uploadType, @Query("fileName") String fileName);
+    Flowable<BaseBean<File>> downloadFile(@Path("uploadType") String uploadType, @Path("fileName") String fileName);
 
     /**
      * 移除个人信息
