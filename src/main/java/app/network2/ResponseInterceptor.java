@@ -3,6 +3,7 @@ package app.network2;
 import app.settings.cache.UserSession;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.valmelia.library.common.utils.utils.EmptyUtil;
 import com.valmelia.library.common.utils.utils.LogUtil;
 import com.valmelia.library.model.model.bean.VerifyTokenBean;
@@ -72,9 +73,13 @@ public class ResponseInterceptor implements Interceptor {
      */
     public final boolean isRTokenExpired(Response response) {
         if (verifyTokenBean == null) {
-            verifyTokenBean = new Gson().fromJson(HttpUtils.getBodyString(response), VerifyTokenBean.class);
+            try {
+                verifyTokenBean = new Gson().fromJson(HttpUtils.getBodyString(response), VerifyTokenBean.class);
+            } catch (JsonParseException e) {
+                return false;
+            }
         }
-        return verifyTokenBean.getCode() == 70004;
+        return verifyTokenBean != null && verifyTokenBean.getCode() == 70004;
     }
 
 
@@ -95,6 +100,7 @@ public class ResponseInterceptor implements Interceptor {
             verifyTokenBean = null;
             if (isRTokenExpired(response)) {//r-token过期时带上r-token重新请求
                 String newToken = getRToken();
+                response.close();
                 return chain.proceed(chain.request().newBuilder()
                         .header("r-token", newToken + "")
                         .build());
