@@ -145,10 +145,10 @@ public class MonitorFileUtils {
      * 本地监测文件存储路径
      */
     public static File getLocalDir() {
-        // mkdir creates only the last path level, so the documents directory must already exist.
+        // mkdirs also creates the documents directory when it does not exist yet.
         File result = new File(AndroidQStorageUtil.getDocumentsDir(), "local");
         if (!result.isDirectory()) {
-            result.mkdir();
+            result.mkdirs();
         }
         LogUtil.e(LOG_TAG, "本地胎监文件存储路径 = " + result.getPath());
         return result;
@@ -174,7 +174,7 @@ public class MonitorFileUtils {
     public static File getDownloadDir() {
         File result = new File(AndroidQStorageUtil.getDocumentsDir(), "download");
         if (!result.isDirectory()) {
-            result.mkdir();
+            result.mkdirs();
         }
         LogUtil.e(LOG_TAG, "网络下载文件存储路径 = " + result.getPath());
         return result;
