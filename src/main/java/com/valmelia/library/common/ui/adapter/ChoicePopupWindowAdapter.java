@@ -58,7 +58,7 @@ public class ChoicePopupWindowAdapter extends RecyclerView.Adapter<ChoicePopupWi
         // Each folder must hold at least one image; images.get(0) is used as the cover and would
         // throw on an empty folder.
         holder.content.setText(folders.get(i).name + " (" + folders.get(i).images.size() + ")");
-        Glide.with(holder.content.getContext()).r(folders.get(i).images.get(0).path).into(holder.pic);
+        Glide.with(holder.content.getContext()).load(folders.get(i).images.get(0).path).into(holder.pic);
         holder.selectIcon.setVisibility(folders.get(i).selected ? View.VISIBLE : View.GONE);
         // The listener reports the position captured at bind time, which can go stale after items
         // are moved without a rebind.
