@@ -198,6 +198,7 @@ public class LoadingView extends LinearLayout implements View.OnClickListener {
         // TIP writes the tip text into tipsText and hides the notice text; EMPTY puts the same
         // string into messageText instead.
         if (statusEnum == LoadingEnum.TIP) {
+            findViewById(R.id.view_loading).setVisibility(View.INVISIBLE);
             setVisibility(View.VISIBLE);
             //设置logo图片
             logoImage.setImageResource(R.mipmap.icon_default_empty);
@@ -211,6 +212,7 @@ public class LoadingView extends LinearLayout implements View.OnClickListener {
             findViewById(R.id.tv_empty_notice).setVisibility(View.GONE);
 
         } else if (statusEnum == LoadingEnum.EMPTY) {
+            findViewById(R.id.view_loading).setVisibility(View.INVISIBLE);
             setVisibility(View.VISIBLE);
             //设置logo图片
             logoImage.setImageResource(R.mipmap.icon_default_empty);
@@ -224,6 +226,7 @@ public class LoadingView extends LinearLayout implements View.OnClickListener {
             //设置数据为空的信息提示
             findViewById(R.id.tv_empty_notice).setVisibility(View.VISIBLE);
         } else if (statusEnum == LoadingEnum.MORE) {
+            findViewById(R.id.view_loading).setVisibility(View.INVISIBLE);
             //设置logo图片
             logoImage.setImageResource(R.mipmap.icon_default_empty);
             logoImage.setVisibility(View.VISIBLE);
@@ -243,6 +246,7 @@ public class LoadingView extends LinearLayout implements View.OnClickListener {
             // the next time the view is shown.
             setVisibility(View.GONE);
         } else if (statusEnum == LoadingEnum.NETWORK) {
+            findViewById(R.id.view_loading).setVisibility(View.INVISIBLE);
             //设置logo图片
             logoImage.setImageResource(R.mipmap.icon_network_empty);
             //设置数据为空的信息提示
