@@ -2,6 +2,7 @@ package com.valmelia.library.common.utils.utils;
 
 import android.text.TextUtils;
 
+import java.nio.charset.Charset;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -84,12 +85,10 @@ public class StringUtils {
      * @return
      */
     public static boolean isSinogram(String c) {
-        // Tests each character's encoded byte pair against a double-byte range. This depends on
-        // the platform default charset, so under a UTF-8 default a Chinese character encodes to 3
-        // bytes and never matches.
+        // Tests each character's GBK-encoded byte pair against the GBK double-byte range.
         char[] temp = c.toCharArray();
         for (int i = 0; i < temp.length; i++) {
-            byte[] bytes = (temp[i] + "").getBytes(); // 存放的是汉字的字节
+            byte[] bytes = (temp[i] + "").getBytes(Charset.forName("GBK")); // 存放的是汉字的字节
             if (bytes.length == 2) {
                 int[] ints = new int[2];
                 ints[0] = bytes[0] & 0xff;
@@ -259,10 +258,12 @@ public class StringUtils {
         if (!strSource.contains(strEnd)) {
             return "";
         }
-        // Uses the first strEnd anywhere in the string, even one before strStart, which makes
-        // substring throw when end is less than start.
+        // Uses the first strEnd after strStart; returns empty when there is none.
         int start = strSource.indexOf(strStart) + strStart.length();
-        int end = strSource.indexOf(strEnd);
+        int end = strSource.indexOf(strEnd, start);
+        if (end < 0) {
+            return "";
+        }
         String insideContent = strSource.substring(start, end);
         return insideContent;
     }
