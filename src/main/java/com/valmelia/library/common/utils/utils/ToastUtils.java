@@ -45,9 +45,9 @@ public class ToastUtils {
             }
         } else {
             // When showing is disabled, this call shows nothing and turns showing back on after 3
-            // seconds. new Handler() needs a looper on the calling thread, so a call from a
-            // background thread without one throws.
-            new Handler().postDelayed(new Runnable() {
+            // seconds. The delay is posted to the main looper, so a call from a background thread
+            // without a looper works too.
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     isShow = true;
@@ -92,7 +92,7 @@ public class ToastUtils {
                 showUiToast(BaseApplication.getAppContext(), text, mDuration);
             }
         } else {
-            new Handler().postDelayed(new Runnable() {
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     isShow = true;
