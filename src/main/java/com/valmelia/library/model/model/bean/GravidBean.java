@@ -368,9 +368,9 @@ public class GravidBean implements Serializable, Comparable<GravidBean> {
         } else if (!firstLetter.equals("#") && gravidBean.getFirstLetter().equals("#")) {
             return -1;
         } else {
-            // When the other pinyin is empty or null the two count as equal. A null pinyin on this
-            // bean is not checked and throws.
-            if (TextUtils.isEmpty(gravidBean.getPinyin())) return 0;
+            // An empty or null pinyin sorts before a non-empty one; two empty ones count as equal.
+            if (TextUtils.isEmpty(pinyin)) return TextUtils.isEmpty(gravidBean.getPinyin()) ? 0 : -1;
+            if (TextUtils.isEmpty(gravidBean.getPinyin())) return 1;
             return pinyin.compareToIgnoreCase(gravidBean.getPinyin());
         }
 
