@@ -231,12 +231,12 @@ public class HospitalInfoBean implements Serializable, Comparable<HospitalInfoBe
 
     /**
      * Fills pinyin from name, then takes its first character upper-cased as firstLetter. Anything
-     * outside A-Z becomes "#". There is no empty check, so an empty pinyin makes substring(0, 1)
-     * throw. Example: a pinyin of "beijing" gives "B", and "3a" gives "#".
+     * outside A-Z becomes "#". An empty or absent name gives an empty pinyin and "#".
+     * Example: a pinyin of "beijing" gives "B", and "3a" gives "#".
      */
     public void setNameSort() {
         pinyin = PinyinHelper.toPinyin(name);
-        firstLetter = pinyin.substring(0, 1).toUpperCase();
+        firstLetter = pinyin.isEmpty() ? "#" : pinyin.substring(0, 1).toUpperCase();
         if (!firstLetter.matches("[A-Z]")) {
             firstLetter = "#";
         }
