@@ -325,9 +325,8 @@ public class HospitalItemBean implements Serializable, Comparable<HospitalItemBe
         this.firstType = firstType;
     }
     /**
-     * "#" sorts after letters. Two items in the same group compare equal when the other item has
-     * an empty pinyin. If this item's own pinyin is null while the other's is not, a
-     * NullPointerException is thrown. A null firstLetter on either side also throws.
+     * "#" sorts after letters. Two items in the same group compare equal when either item has
+     * an empty pinyin. A null firstLetter on either side throws.
      */
     @Override
     public int compareTo(HospitalItemBean hospitalItemBean) {
@@ -337,9 +336,8 @@ public class HospitalItemBean implements Serializable, Comparable<HospitalItemBe
         } else if (!firstLetter.equals("#") && hospitalItemBean.getFirstLetter().equals("#")) {
             return -1;
         } else {
-            // Only the argument's pinyin is checked. The order is not symmetric when only one of
-            // the two sides has a pinyin.
-            if (!TextUtils.isEmpty(hospitalItemBean.getPinyin())){
+            // Both pinyins are checked, so the result is the same in either direction.
+            if (!TextUtils.isEmpty(pinyin) && !TextUtils.isEmpty(hospitalItemBean.getPinyin())){
                 return pinyin.compareToIgnoreCase(hospitalItemBean.getPinyin());
             }else {
                 return 0;
