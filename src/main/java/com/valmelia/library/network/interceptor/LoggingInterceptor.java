@@ -11,6 +11,7 @@ import okhttp3.Protocol;
 
 import okio.Buffer;
 import okio.BufferedSource;
+import okio.ByteString;
 
 import okhttp3.Connection;
 import okhttp3.Headers;
@@ -108,6 +109,16 @@ public class LoggingInterceptor implements Interceptor {
         // With no connection, HTTP/1.1 is assumed for the log line.
         Protocol protocol = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
 
+        ByteString requestBytes = null;
+        if (hasRequestBody && logBody) {
+            Buffer copy = new Buffer();
+            requestBody.writeTo(copy);
+            requestBytes = copy.readByteString();
+            request = request.newBuilder()
+                    .method(request.method(), RequestBody.create(requestBody.contentType(), requestBytes))
+                    .build();
+        }
+
         long startNs = System.nanoTime();
         Response response;
         try {
@@ -135,10 +146,10 @@ public class LoggingInterceptor implements Interceptor {
                 + (!logHeaders ? ", " + bodySize + " body" : "")
                 + ')');
 
-        if (hasRequestBody) {
+        if (hasRequestBody && logBody) {
             Buffer buffer = new Buffer();
-            // Writing a one-shot body here consumes it, although proceed has already sent it.
-            requestBody.writeTo(buffer);
+            // The body was copied before proceed and sent from that copy, so it is not written again.
+            buffer.write(requestBytes);
 
             Charset charset = UTF_8;
             MediaType contentType = requestBody.contentType();
