@@ -133,7 +133,7 @@ public class UpgradeDownloader {
         // 创建下载目录
         File downloadDir = new File(AndroidQStorageUtil.getDocumentsDir(), context.getPackageName());
         if (!downloadDir.exists()) {
-            downloadDir.mkdir();
+            downloadDir.mkdirs();
         }
         new StringBuilder().append("下载apk文件夹地址：").append(downloadDir.getPath());
         // 创建文件
@@ -166,15 +166,30 @@ public class UpgradeDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 e.getMessage();
+                state = DOWNLOAD_STATE_ERROR;
+                final int errorPercent = (int) (finalCurrent * 1.0f / fileSize * 100);
+                NotificationHelper.showProgressNotification(context, context.getString(R.string.upload_exception), errorPercent);
+                ((Activity) context).runOnUiThread(() -> onError(errorPercent));
             }
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) {
 
                 long lastCurrent = file.length();
+                if (response.code() != 206) {
+                    lastCurrent = 0;
+                }
                 //获取总长度
                 long total_size = response.body().contentLength() + lastCurrent;
                 if (state == DOWNLOAD_STATE_INITIATIVE) {
+                    return;
+                }
+                if (!response.isSuccessful()) {
+                    state = DOWNLOAD_STATE_ERROR;
+                    response.close();
+                    final int failedPercent = (int) (file.length() * 1.0f / fileSize * 100);
+                    NotificationHelper.showProgressNotification(context, context.getString(R.string.upload_exception), failedPercent);
+                    ((Activity) context).runOnUiThread(() -> onError(failedPercent));
                     return;
                 }
                 new StringBuilder().append("response body contentLength = ").append(response.body().contentLength());
@@ -234,6 +249,8 @@ public class UpgradeDownloader {
                     e.getMessage();
                     state = DOWNLOAD_STATE_ERROR;
                     e.printStackTrace();
+                    final int exceptionPercent = (int) (progress * 1.0f / total_size * 100);
+                    ((Activity) context).runOnUiThread(() -> onError(exceptionPercent));
                 } finally {
                     closeQuietly(bufferedStream);
                     closeQuietly(inputStream);
