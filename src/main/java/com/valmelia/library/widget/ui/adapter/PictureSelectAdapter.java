@@ -100,9 +100,15 @@ public class PictureSelectAdapter extends RecyclerView.Adapter<PictureSelectAdap
         if (listener != null) {
             if (!TextUtils.isEmpty(pictures.get(position).getUrl())) {
                 if (listener != null) {
-                    // Position indexes the full list, but getUrls skips empty URLs, so with an
-                    // empty slot before this item the index into urls can differ.
-                    listener.onPreview(getUrls(), position);
+                    // Position indexes the full list, but getUrls skips empty URLs, so the
+                    // preview index counts only the filled items before this one.
+                    int index = 0;
+                    for (int i = 0; i < position; i++) {
+                        if (!TextUtils.isEmpty(pictures.get(i).getUrl())) {
+                            index++;
+                        }
+                    }
+                    listener.onPreview(getUrls(), index);
                 }
             } else {
                 listener.onAdd(position);
