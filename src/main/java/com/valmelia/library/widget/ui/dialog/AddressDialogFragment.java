@@ -308,10 +308,10 @@ public class AddressDialogFragment extends BaseDialogFragment implements View.On
                 recyclerView.scrollToPosition(0);
             }
         } else if (currentState == STATE_CITY) {
-            currentState = STATE_DISTRICT;
-            // currentState has already moved to district, so tapping the same city again leaves
-            // the district list unchanged but still sets the state.
+            // Tapping the city already chosen does nothing, so the state and the current list
+            // stay as they are.
             if (cityIndex != pos) {
+                currentState = STATE_DISTRICT;
                 cityIndex = pos;
                 for (int i = 0; i < cities.size(); i++) {
                     cities.get(i).setChoice(false);
@@ -363,6 +363,8 @@ public class AddressDialogFragment extends BaseDialogFragment implements View.On
                     // as streets.
                     adapter.setRegions(adapter.getRegions().get(pos).getChildren());
                 }
+            } else {
+                adapter.setRegions(streets);
             }
             recyclerView.scrollToPosition(0);
         } else if (currentState == STATE_STREET) {
@@ -490,9 +492,11 @@ public class AddressDialogFragment extends BaseDialogFragment implements View.On
                 if (districts != null) {
                     adapter.setRegions(districts);
                     districtTab.setVisibility(View.VISIBLE);
-                    // Showing the district level also shows the street tab, even when no district
-                    // is chosen yet.
-                    streetTab.setVisibility(View.VISIBLE);
+                    // Showing the district level also shows the street tab, but only once a
+                    // district is chosen.
+                    if (districtIndex != -1) {
+                        streetTab.setVisibility(View.VISIBLE);
+                    }
                     indicatorLine3.setVisibility(View.VISIBLE);
                     districtText.setTextColor(getResources().getColor(R.color.app_style_color));
                     if (districtIndex != -1) {
