@@ -103,6 +103,10 @@ public class AgreementPrivacyDialogFragment extends BaseDialogFragment implement
         } else if (TextUtils.equals(getContext().getPackageName(), "com.valmelia.doctor")) {
             mText = getString(R.string.personal_agreement_privacy_doctor_content);
         }
+        if (TextUtils.isEmpty(mText)) {
+            contentView.setText(mText);
+            return;
+        }
         SpannableStringBuilder spannable = new SpannableStringBuilder();
         spannable.append(mText);
         UserAgreementSpan userAgreementSpan = new UserAgreementSpan(this);
