@@ -65,13 +65,13 @@ public class GestationalWeekDialogFragment extends BaseDialogFragment {
         weekWheelView.setLabel(getString(R.string.week));
         weekWheelView.setCyclic(false);
         weekWheelView.setDividerColor(getResources().getColor(R.color.white));
-        // The wheel index is used as the week value, which only matches while minWeek is 0. The
-        // same holds for day and minDay.
-        weekWheelView.setCurrentItem(week);
+        // The week wheel index is offset by minWeek. The day wheel index is used as the day value,
+        // which only matches while minDay is 0.
+        weekWheelView.setCurrentItem(week - minWeek);
         weekWheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                week = index;
+                week = index + minWeek;
             }
         });
 
