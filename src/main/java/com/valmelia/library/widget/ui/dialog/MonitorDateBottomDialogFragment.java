@@ -165,7 +165,11 @@ public class MonitorDateBottomDialogFragment extends BaseDialogFragment {
         // Type 2 hides ivClose, so an icon applied here stays hidden unless setCloseType(1) is
         // called later.
         setCloseIconRes(closeIconRes);
-        setTitleRes(titleRes);
+        if (titleRes == 0 && title != null) {
+            ((TextView) rootView.findViewById(R.id.tvTitle)).setText(title);
+        } else {
+            setTitleRes(titleRes);
+        }
         // Runs last so a positive initialTime overrides the "now" selection. Zero or a negative
         // value keeps now.
         setTime(initialTime);
