@@ -132,7 +132,7 @@ public class PermissionDialogFragment extends BaseDialogFragment implements View
 
             // 处理通知权限
             if (permission.equals(noticePermission)) {
-                noticeRow.setVisibility(View.GONE);
+                noticeRow.setVisibility(View.VISIBLE);
             }
         }
     }
