@@ -1,6 +1,7 @@
 package com.valmelia.library.widget.ui.dialog;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,28 @@ public class PictureSeeBottomDialogFragment extends BaseDialogFragment implement
     }
 
     public PictureSeeBottomDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && paths == null) {
+            paths = savedInstanceState.getStringArrayList("paths");
+            index = savedInstanceState.getInt("index");
+            fullScreen = savedInstanceState.getBoolean("fullScreen");
+            localSource = savedInstanceState.getBoolean("localSource");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (paths != null) {
+            outState.putStringArrayList("paths", new ArrayList<>(paths));
+        }
+        outState.putInt("index", pager != null ? pager.getCurrentItem() : index);
+        outState.putBoolean("fullScreen", fullScreen);
+        outState.putBoolean("localSource", localSource);
     }
 
     @Override
