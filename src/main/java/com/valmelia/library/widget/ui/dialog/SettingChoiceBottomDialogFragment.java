@@ -48,6 +48,11 @@ public class SettingChoiceBottomDialogFragment extends BaseBottomDialogFragment 
         titleView = rootView.findViewById(R.id.tvTitle);
         closeView = rootView.findViewById(R.id.ivClose);
         closeView.setOnClickListener(this);
+        if (choices == null) {
+            // Recreated by the system without its choices; nothing to show.
+            dismiss();
+            return;
+        }
         // titleRes must be a valid string resource or getString throws.
         titleView.setText(getResources().getString(titleRes));
         initAdapter();
@@ -58,6 +63,9 @@ public class SettingChoiceBottomDialogFragment extends BaseBottomDialogFragment 
         if (v.getId() == R.id.ivClose) {
             dismiss();
         }
+    }
+
+    public SettingChoiceBottomDialogFragment() {
     }
 
     public SettingChoiceBottomDialogFragment(List<MenuItem2> choices, int titleRes) {
