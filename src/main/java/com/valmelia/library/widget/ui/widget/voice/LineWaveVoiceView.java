@@ -190,7 +190,7 @@ public class LineWaveVoiceView extends View {
     public final synchronized void advanceWave() {
         // 生成新的随机高度插入到最前面, 并移除最后一个
         currentLevel = new Random().nextInt(5)+2;
-        int newBase = Math.round(currentLevel * 10.0F) + 2;
+        int newBase = Math.round(currentLevel);
         // Adding at the front and dropping the last keeps the list at ten entries, so the newest
         // level always draws nearest the text.
         waveLevels.add(0, newBase);
