@@ -17,6 +17,9 @@ import com.valmelia.module.widget.dialog.BackAppDialogFragment;
 import com.valmelia.module.widget.dialog.GenderBottomDialogFragment;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Robolectric;
+import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -107,5 +110,20 @@ public class PersonalInfoTest extends ProgramTest {
 
         assertTrue(info.isFinishing());
         assertEquals(UrinalysisAddUserInfoActivity.class.getName(), ProgramStart.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void accountOffDialogKeepsItsTextWhenTheScreenIsRecreated() {
+        mine = FamilyTest.mineTab(MainActivityTest.openMain());
+        mine.binding.tvSettingInfo.performClick();
+        Intent next = ProgramStart.nextStarted();
+        ActivityController<UrinalysisPersonalInfoActivity> screen = Robolectric.buildActivity(UrinalysisPersonalInfoActivity.class, next).setup();
+        ShadowLooper.idleMainLooper();
+        tapRow(screen.get(), 5);
+        ShadowLooper.idleMainLooper();
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        TipsContentDialogFragment dialog = (TipsContentDialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("TipsContentDialogFragment");
+        assertEquals(screen.get().getString(R.string.personal_account_off_tip), dialog.tvContent.getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.valmelia.module.base.dialog;
 
 import android.content.DialogInterface;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -45,6 +46,9 @@ public class TipsContentDialogFragment extends BaseDialogFragment implements Vie
     public ConfirmListener confirmListener;
     public NotRemindListener notRemindListener;
     public DismissListener dismissListener;
+
+    public TipsContentDialogFragment() {
+    }
 
     public TipsContentDialogFragment(String title, String content) {
         this.title = title;
@@ -116,6 +120,42 @@ public class TipsContentDialogFragment extends BaseDialogFragment implements Vie
     @Override
     public int getLayoutId() {
         return R.layout.dialog_base_tips_content_layout;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            content = savedInstanceState.getString("content");
+            content2 = savedInstanceState.getString("content2");
+            confirmText = savedInstanceState.getString("confirmText");
+            cancelText = savedInstanceState.getString("cancelText");
+            cancelTextColor = savedInstanceState.getInt("cancelTextColor");
+            confirmTextColor = savedInstanceState.getInt("confirmTextColor");
+            cancelable = savedInstanceState.getBoolean("cancelable", true);
+            notRemind = savedInstanceState.getBoolean("notRemind");
+            hideConfirm = savedInstanceState.getBoolean("hideConfirm");
+            hideCancel = savedInstanceState.getBoolean("hideCancel");
+            canceledOnTouchOutside = savedInstanceState.getBoolean("canceledOnTouchOutside", true);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("content", content);
+        outState.putString("content2", content2);
+        outState.putString("confirmText", confirmText);
+        outState.putString("cancelText", cancelText);
+        outState.putInt("cancelTextColor", cancelTextColor);
+        outState.putInt("confirmTextColor", confirmTextColor);
+        outState.putBoolean("cancelable", cancelable);
+        outState.putBoolean("notRemind", notRemind);
+        outState.putBoolean("hideConfirm", hideConfirm);
+        outState.putBoolean("hideCancel", hideCancel);
+        outState.putBoolean("canceledOnTouchOutside", canceledOnTouchOutside);
     }
 
 
