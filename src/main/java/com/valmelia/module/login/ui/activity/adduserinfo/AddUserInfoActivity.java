@@ -95,13 +95,13 @@ public class AddUserInfoActivity extends BaseActivity<AddUserInfoViewModel, Acti
         }
 
         // Non-numeric age text, or a number beyond int range, makes parseInt throw, and the catch
-        // rethrows it unchecked, so such input ends submission with an exception rather than a
-        // toast.
+        // shows the age prompt and ends submission.
         int age = 0;
         try {
             age = Integer.parseInt(binding.etAge.getText().toString().trim());
         } catch (NumberFormatException e) {
-            throw new RuntimeException(e);
+            ToastUtils.showSafeToast(getResources().getString(R.string.please_enter_age));
+            return;
         }
 
         UserBean userBean = new UserBean();
