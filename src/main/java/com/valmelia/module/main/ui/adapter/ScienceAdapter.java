@@ -42,11 +42,13 @@ public class ScienceAdapter extends RecyclerView.Adapter<ScienceAdapter.ScienceV
         holder.getBinding().tvName.setText(papers.get(position).getName());
         holder.getBinding().tvContent.setText(papers.get(position).getInfo());
 
-        // Rows without a cover keep whatever image the recycled view last showed.
+        // Rows without a cover show no image.
         if (!TextUtils.isEmpty(papers.get(position).getCover())) {
             // The cover is decoded on the main thread during binding, so large images slow
             // scrolling.
             loadCover(papers.get(position).getCover(),holder.getBinding().ivPic);
+        } else {
+            holder.getBinding().ivPic.setImageDrawable(null);
         }
 
         holder.getBinding().layout.setOnClickListener(view -> notifyItemClick(position,view));
