@@ -177,12 +177,14 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeLayout
                 mBinding.tvRecordName.setText(monitorRecordBean.getPaperName());
                 List monitorItemBeans =
                         PaperDetailQuery.getPaperItems(mContext);
+                // With no items or no exception the fields show the same "--" as the no-record
+                // branch; they are written only when at least one item is out of range.
+                mBinding.tvExNum.setText("--");
+                mBinding.ivExNum.setVisibility(View.GONE);
+                mBinding.tvResultNum.setText("--");
                 if (monitorItemBeans != null) {
                     int exNum = PaperCalculator.countExceptionItems(monitorItemBeans,
                             monitorRecordBean.getResults());
-                    // The exception and result fields are only written when at least one item is
-                    // out of range; with zero exceptions they keep whatever an earlier refresh
-                    // set, while the no-record branch resets them to "--".
                     if (exNum > 0) {
                         mBinding.tvExNum.setText(
                                 exNum + getString(R.string.item_exception));
