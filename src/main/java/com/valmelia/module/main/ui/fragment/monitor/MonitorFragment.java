@@ -175,6 +175,7 @@ public class MonitorFragment extends BaseFragment<HomeViewModel, FragmentMonitor
         unregisterBatteryReceiver();
         removeHandlerCallbacks();
         cancelCountdown();
+        invokeStopScan();
         releaseResources();
     }
 
@@ -891,8 +892,8 @@ public class MonitorFragment extends BaseFragment<HomeViewModel, FragmentMonitor
             Context context = mContext;
             TipsContentDialog mTipDialog = new TipsContentDialog(context,
                     "", getResources().getString(R.string.bluetooth_low_power_tips), R.mipmap.icon_electric_power);
-            // The search continues only when the user confirms; the dialog is built here and is
-            // not shown in this method.
+            // The TipsContentDialog constructor already shows the dialog; the search continues
+            // only when the user confirms.
             mTipDialog.setListener(new TipsContentDialog.mOnClickCallback() {
                 @Override
                 public void confirmOnClick() {
@@ -1083,8 +1084,14 @@ public class MonitorFragment extends BaseFragment<HomeViewModel, FragmentMonitor
                                     updateStatusUi(STATE_RECONNECT);
                                     binding.bluetoothView.setBluetoothStatus(STATE_RECONNECT);
                                     // status is the state captured when the countdown started, not
-                                    // the timeout code shown in the UI.
-                                    bluetoothState = status;
+                                    // the timeout code shown in the UI; if Bluetooth was off then and
+                                    // is on now, the matching enabled state is used instead.
+                                    if (status == STATE_SCANNING) {
+                                        savedBluetoothState = TextUtils.isEmpty(myBluetooth) ? STATE_DISABLED : STATE_CONNECT_FAILED;
+                                        bluetoothState = savedBluetoothState;
+                                    } else {
+                                        bluetoothState = status;
+                                    }
                                     invokeStopScan();
                                     binding.tvSearch.setEnabled(true);
                                 } else {
