@@ -205,11 +205,12 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
         if (userBean != null) {
             recordList = MonitorRecordDao.queryRecords(mContext, userName, phoneNumb, recordTime, recordType);
         }
-        // On an empty result the adapter is not reset, so old rows stay behind the empty view.
+        // On an empty result the adapter is emptied too and the empty view shows.
         if (recordList != null && recordList.size() > 0) {
             recordAdapter.setData(recordList);
             mBinding.emptyView.hide();
         } else {
+            recordAdapter.setData(recordList != null ? recordList : new ArrayList<>());
             mBinding.emptyView.setEmpty(getString(R.string.monitor_record_empty));
         }
         updateRecordCount();
@@ -497,9 +498,8 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
 
         @Override
         public void onDateClick(String date) {
-            // Uses the current recordTime filter, not the date argument, as the picker's initial
-            // value.
-            long dateM = DateUtils.dateToTimeMillis(recordTime, "yyyy-MM-dd");
+            // The picker opens on the date the open search dialog shows.
+            long dateM = DateUtils.dateToTimeMillis(date, "yyyy-MM-dd");
             SelectDateDialogFragment selectDateDialogFragment = new SelectDateDialogFragment(dateM);
             selectDateDialogFragment.show(getChildFragmentManager(), "SelectDateDialogFragment");
             selectDateDialogFragment.setTitle(R.string.select_date);
@@ -513,10 +513,10 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
 
             @Override
             public void onDateSelected(Date date) {
-                // Stores the picked date directly as the filter and pushes it back to the open
-                // search dialog; the list reloads only when the dialog's search fires.
-                RecordUpLoadFragment.this.recordTime = DateUtils.longFormatStr(date.getTime() + "");
-                searchDialogFragment.setDate(recordTime);
+                // Pushes the picked date back to the open search dialog; the filter and the list
+                // change only when the dialog's search fires.
+                String pickedTime = DateUtils.longFormatStr(date.getTime() + "");
+                searchDialogFragment.setDate(pickedTime);
             }
 
             @Override
