@@ -2,6 +2,7 @@ package com.valmelia.module.mine.ui.activity.personalinfo;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -297,6 +298,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
     public void openCamera() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        cameraImageFile = null;
         // The photo target is set up when a camera app resolves or the device reports a camera.
         if (intent.resolveActivity(getPackageManager()) != null || SystemUtils.isCameraExist(mContext)) {
             if (SystemUtils.existSDCard()) {
@@ -318,12 +320,15 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
                 }
             }
         }
-        // Also covers the case where no camera was found and cameraImageFile is still null from
-        // before.
+        // Also covers the case where no camera was found.
         if (cameraImageFile == null) {
             return;
         }
-        startActivityForResult(intent, 101);
+        try {
+            startActivityForResult(intent, 101);
+        } catch (ActivityNotFoundException e) {
+            LogUtil.e("no camera app");
+        }
     }
 
     /**
