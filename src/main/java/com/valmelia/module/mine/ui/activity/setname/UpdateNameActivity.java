@@ -137,9 +137,14 @@ public class UpdateNameActivity extends BaseActivity<UpdateNameViewModel, Activi
             if(titleRes == R.string.personal_info_title_name){
                 user.setUserName(binding.etName.getText().toString().trim());
             }else if(titleRes == R.string.age){
-                // Throws NumberFormatException if the text is not a whole int, for example "abc"
-                // or "99999999999".
-                user.setAge(Integer.parseInt(binding.etName.getText().toString().trim()));
+                // Text that is not a whole int, for example "abc" or "99999999999", shows the age
+                // prompt and keeps the screen open.
+                try {
+                    user.setAge(Integer.parseInt(binding.etName.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    ToastUtils.showSafeToast(getResources().getString(R.string.please_enter_age));
+                    return;
+                }
             }else if(titleRes == R.string.phone_number){
                 user.setPhone(binding.etName.getText().toString().trim());
             }
