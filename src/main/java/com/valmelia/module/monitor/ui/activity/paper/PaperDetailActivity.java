@@ -234,9 +234,10 @@ public class PaperDetailActivity extends BaseActivity<PaperDetailViewModel, Acti
         if (monitorDetail != null) {
             //测纸详情
             paperDetail = PaperDetailQuery.queryById(mContext, monitorDetail.getTestPaperDetailId());
-            // Assumes the query finds a row; a null result throws here before the null check
-            // below.
-            setTitleText(paperDetail.getName());
+            // The query may find no row, so the title is only set for a resolved paper detail.
+            if (paperDetail != null) {
+                setTitleText(paperDetail.getName());
+            }
         }
         if (paperDetail != null && monitorDetail != null) {
             //测纸名
