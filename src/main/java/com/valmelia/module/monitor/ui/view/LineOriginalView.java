@@ -243,6 +243,8 @@ public class LineOriginalView extends LinearLayout {
             values = paperDetailBean.getValues().split(",");
             if (!TextUtils.isEmpty(paperDetailBean.getSymbols())) {
                 symbols = paperDetailBean.getSymbols().split(",");
+            } else {
+                symbols = null;
             }
             // yLabelCount drives both the y-axis range and the chart height, so it must be set
             // before setupAxes and the layout call below.
@@ -251,6 +253,7 @@ public class LineOriginalView extends LinearLayout {
             maxXRange = (float) paperDetailBean.getMaxDateRange();
             //设置高度 每个点40dp
             LayoutUtils.setLayoutWidthHeight(binding.lineChart, -1, DisplayUtil.dp2px(40 * yLabelCount));
+            entries.clear();
             dataSet = new LineDataSet(entries, !TextUtils.isEmpty(paperDetailBean.getName()) ? paperDetailBean.getName() : "检测结果");
             xAxis = binding.lineChart.getXAxis();
             leftAxis = binding.lineChart.getAxisLeft();
@@ -280,12 +283,11 @@ public class LineOriginalView extends LinearLayout {
                     if (data != null && data.size() > paperDetailBean.getPosition()) {
                         // A stored result above 0 is shifted down by one to a zero-based label
                         // index, while 0 or below is kept as is. Example: stored 3 gives index 2,
-                        // plotted at y = 20.
+                        // plotted at y = 24.
                         int index = data.get(paperDetailBean.getPosition()) > 0 ? data.get(paperDetailBean.getPosition()) - 1 : data.get(paperDetailBean.getPosition());
-                        // Points are placed at index * 10, whereas the left axis steps by
-                        // yGranularity (12), so point heights and label rows follow different
-                        // scales.
-                        int yValues = index * 10;
+                        // Points are placed at index * yGranularity, the same step the left
+                        // axis uses, so each point sits on its label row.
+                        int yValues = (int) (index * yGranularity);
                         //设置原下标起始偏移一位
                         float xValues = DateUtils.getDistanceDayF(startTime, paperDetailList.get(i).getCreateTime());
                         LogUtil.e("历史检测数据>>> " + yValues + "  测量时间：" + xValues);
