@@ -171,6 +171,9 @@ public class LineView extends LinearLayout {
     public void bindData(PaperDetailBean paperDetail, List<MonitorRecordBean> monitorRecord, long starTime, int recordId) {
         this.recordId = recordId;
         this.startTime = starTime;
+        entries.clear();
+        selectedEntry = null;
+        selectedIndex = 1;
         textScale = FontScaleConfig.scale;
         if (paperDetail != null) {
             values = paperDetail.getValues().split(",");
@@ -370,6 +373,13 @@ public class LineView extends LinearLayout {
         binding.lineChart.setScaleMinima(1f, 1f);
         binding.lineChart.getViewPortHandler().refresh(new Matrix(), binding.lineChart, true);
         binding.lineChart.setData(lineData);
+        Entry selected = null;
+        for (Entry entry : entries) {
+            if (entry.getX() == selectedIndex) {
+                selected = entry;
+                break;
+            }
+        }
         binding.lineChart.highlightValue(selectedIndex, ZERO_INDEX);
         binding.lineChart.notifyDataSetChanged();
         // Shows at most 8 x units at once; the rest is reached by dragging.
@@ -378,8 +388,10 @@ public class LineView extends LinearLayout {
         binding.lineChart.animateXY(800, 800);
         // selectedIndex is set only when a record's id matches recordId and otherwise stays at its
         // initial 1; entries holds only records whose x was positive and whose results had the
-        // position, so the index is not always valid here.
-        binding.lineChart.moveViewToAnimated(entries.get((int) selectedIndex).getX(), entries.get((int) selectedIndex).getY(), YAxis.AxisDependency.LEFT,1000);
+        // position, so the view moves only when an entry with that x exists.
+        if (selected != null) {
+            binding.lineChart.moveViewToAnimated(selected.getX(), selected.getY(), YAxis.AxisDependency.LEFT,1000);
+        }
         binding.lineChart.invalidate();
     }
 
