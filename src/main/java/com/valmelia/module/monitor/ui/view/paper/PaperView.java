@@ -200,7 +200,8 @@ public class PaperView extends LinearLayout {
 
     public final void initBitmap() {
         // The drawing surface is a fixed 400 by 40 bitmap; shapes outside it are clipped. It is
-        // created once and never cleared, so each refresh paints over what earlier calls drew.
+        // created once; the bean setters clear it before drawing, while the refresh methods
+        // paint over what earlier calls drew.
         this.bitmap = Bitmap.createBitmap(400, 40, Bitmap.Config.ARGB_8888);
         this.canvas = new Canvas(this.bitmap);
         this.paint = new Paint();
@@ -225,6 +226,7 @@ public class PaperView extends LinearLayout {
     }
 
     public void setDataWithHighlight(List<PaperDetailItemBean> beans, int highlightPosition) {
+        this.bitmap.eraseColor(Color.TRANSPARENT);
         this.drawBeans(this.zoom, beans);
         // Outline drawn after the fills for the same reason as refreshImageWithHighlight.
         this.highlightBean(this.zoom, beans, highlightPosition);
@@ -233,6 +235,7 @@ public class PaperView extends LinearLayout {
     }
 
     public void setData(List<PaperDetailItemBean> beans) {
+        this.bitmap.eraseColor(Color.TRANSPARENT);
         this.drawBeans(this.zoom, beans);
         this.binding.ivPosition.setImageBitmap(this.bitmap);
         this.binding.ivPosition.setBackgroundColor(getResources().getColor(R.color.black));
