@@ -126,11 +126,13 @@ public class WaveFile {
             // record true go to one file.
             if (recording != record) {
                 createFile();
-                recording = record;
+                recording = outputStream != null;
             }
-            // If createFile failed, outputStream is null here and writeData throws
-            // NullPointerException.
-            writeData(data);
+            // If createFile failed, outputStream is null here; the chunk is skipped and the next
+            // chunk tries to open a file again.
+            if (outputStream != null) {
+                writeData(data);
+            }
         }
     }
 
