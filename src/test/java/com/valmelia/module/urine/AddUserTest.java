@@ -1,12 +1,14 @@
 package com.valmelia.module.urine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.valmelia.library.common.utils.utils.SPUtils;
 import com.valmelia.module.urine.databinding.ActivityUrinalysisAddUserInfoLayoutBinding;
 import com.valmelia.module.urine.room.bean.UserBean;
 import com.valmelia.module.urine.ui.activity.adduser.UrinalysisAddUserInfoActivity;
@@ -71,5 +73,15 @@ public class AddUserTest extends ProgramTest {
         assertNull(UserDao.getSelfUser(RuntimeEnvironment.getApplication()));
         assertNull(ProgramStart.nextStarted());
         assertTrue(!screen.isFinishing());
+    }
+
+    @Test
+    public void ageBeyondIntRangeShowsTheAgePromptAndSavesNothing() {
+        UrinalysisAddUserInfoActivity screen = (UrinalysisAddUserInfoActivity) ProgramStart.launch();
+        confirm(screen, "Ann", "99999999999", "1234567", true);
+        assertEquals(screen.getString(R.string.please_enter_age), lastToast());
+        assertNull(UserDao.getSelfUser(RuntimeEnvironment.getApplication()));
+        assertFalse(SPUtils.getInstance().isCheckAgree());
+        assertFalse(screen.isFinishing());
     }
 }

@@ -126,20 +126,21 @@ public class UrinalysisAddUserInfoActivity extends BaseActivity<UrinalysisAddUse
             ToastUtils.showSafeToast(getResources().getString(R.string.please_enter_phone_length));
             return;
         }
+        // An age like "abc" or one beyond int range passes the empty check but makes parseInt
+        // fail; the catch shows the age prompt and stops here.
+        int age = 0;
+        try {
+            age = Integer.parseInt(mBinding.etAge.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            ToastUtils.showSafeToast(getResources().getString(R.string.please_enter_age));
+            return;
+        }
+
         // Agreement is persisted and analytics initialised only after every field check has
         // passed, so a rejected form leaves both untouched.
         SPUtils.getInstance().setCheckAgree(true);
         if (aBoolean) {
             BaseApplication.getInstance().initUmeng();
-        }
-
-        // An age like "abc" or one beyond int range passes the empty check but makes parseInt
-        // fail; the catch rethrows it unchecked, so it is not handled here.
-        int age = 0;
-        try {
-            age = Integer.parseInt(mBinding.etAge.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            throw new RuntimeException(e);
         }
         UserBean userBean = new UserBean();
         // The name is stored untrimmed, unlike age and phone, so leading or trailing spaces are
