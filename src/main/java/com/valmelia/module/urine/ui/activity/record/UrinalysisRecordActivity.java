@@ -31,17 +31,20 @@ public class UrinalysisRecordActivity extends BaseActivity<UrinalysisRecordViewM
 
     public final void addFragment() {
         FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.frameLayout) != null) {
+            return;
+        }
         FragmentTransaction transaction = fm.beginTransaction();
-        // Uses add, not replace. If this runs again on the same activity, a second fragment is
-        // stacked in the container.
+        // Uses add, not replace. If the container already holds a fragment (for example one
+        // restored after recreation), nothing is added.
         transaction.add(R.id.frameLayout, UrinalysisRecordFragment.newInstance());
         transaction.commit();
     }
 
     @Override
     public void initNetworkData() {
-        // The fragment is added in initNetworkData, not initData, so it is added once each time
-        // that hook runs.
+        // The fragment is added in initNetworkData, not initData, only when the container is
+        // still empty.
         addFragment();
     }
 }
