@@ -119,6 +119,7 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
         // The picture is hidden first because ViewHolders are recycled. Without this, a row that
         // once showed the avatar would keep it after being reused for a text row.
         holder.pic.setVisibility(View.GONE);
+        holder.content.setText("");
         if (buttons.get(position).getTitleRes() == R.string.personal_info_title_pic) {
             holder.pic.setVisibility(View.VISIBLE);
             // A picked avatar is shown when its file is still there. Otherwise sex 1 shows the
