@@ -53,10 +53,12 @@ public class ScienceAdapter extends RecyclerView.Adapter<ScienceAdapter.ScienceV
     public void onBindViewHolder(@NonNull ScienceViewHolder holder, int position) {
         holder.binding.tvName.setText(papers.get(position).getName());
         holder.binding.tvContent.setText(papers.get(position).getInfo());
-        // The cover is only loaded when a name is present. A recycled row with no cover keeps
-        // whatever image it showed before.
+        // The cover is only loaded when a name is present. A row with no cover has its image
+        // cleared.
         if (!TextUtils.isEmpty(papers.get(position).getCover())){
             loadAssetImage(papers.get(position).getCover(),holder.binding.ivPic);
+        } else {
+            holder.binding.ivPic.setImageDrawable(null);
         }
 
         // The lambda captures the bound position. It assumes rows are rebound whenever the list
