@@ -26,6 +26,7 @@ import com.valmelia.module.urine.ui.view.LineView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -152,5 +153,26 @@ public class PaperDetailTest extends ProgramTest {
         (bound == 0 ? dates.startLayout : dates.endLayout).performClick();
         dates.picker.setSelectedDate(DateUtils.getYear(time), DateUtils.getMonth(time), DateUtils.getDay(time));
         dates.applyPickedDate();
+    }
+
+    @Test
+    public void dateDialogSurvivesRecreation() {
+        MainActivityTest.openMain();
+        long now = System.currentTimeMillis();
+        MonitorRecordBean record = RecordTest.saveRecord(context, UserDao.getSelfUser(context), now - 60_000, 3);
+        MonitorDetailBean item = MonitorDetailDao.getDetailsOfRecordIndexed(context, record.getRecordId()).get(0);
+        ARouter.getInstance().build("/urinalysis/urinalysis_paper_detail_activity")
+                .withSerializable("Model", record).withSerializable("Bean", item).navigation();
+        ActivityController<PaperDetailActivity> detail = Robolectric.buildActivity(PaperDetailActivity.class, ProgramStart.nextStarted()).setup();
+        ShadowLooper.idleMainLooper();
+        detail.get().mBinding.llDate.performClick();
+        ShadowLooper.idleMainLooper();
+        detail.recreate();
+        ShadowLooper.idleMainLooper();
+        boolean shown = false;
+        for (Fragment f : detail.get().getSupportFragmentManager().getFragments()) {
+            shown |= f instanceof UrinalysisDateRangeDialogFragment;
+        }
+        assertTrue(shown);
     }
 }

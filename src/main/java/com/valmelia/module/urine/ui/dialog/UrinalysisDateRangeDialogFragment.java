@@ -41,6 +41,9 @@ public class UrinalysisDateRangeDialogFragment extends BaseDialogFragment implem
      */
     public int selectedType;
 
+    public UrinalysisDateRangeDialogFragment() {
+    }
+
     public UrinalysisDateRangeDialogFragment(long startTime, long endTime) {
         this.startTime = startTime;
         this.endTime = endTime;
@@ -243,15 +246,16 @@ public class UrinalysisDateRangeDialogFragment extends BaseDialogFragment implem
      */
     public void setRange(long startMillis, long endMillis) {
         // Only the labels and the picker change here. startTime and endTime are left as they were,
-        // and the picker lands on the end date whichever tab is selected.
+        // and the picker lands on the date of the selected tab.
         if (startMillis <= 0 || endMillis <= 0 || picker == null) {
             return;
         }
         this.tvStart.setText(DateUtils.longToStringC(startMillis));
         this.tvEnd.setText(DateUtils.longToStringC(endMillis));
-        int year = DateUtils.getYear(endMillis);
-        int month = DateUtils.getMonth(endMillis);
-        int day = DateUtils.getDay(endMillis);
+        long pickerMillis = selectedType == 0 ? startMillis : endMillis;
+        int year = DateUtils.getYear(pickerMillis);
+        int month = DateUtils.getMonth(pickerMillis);
+        int day = DateUtils.getDay(pickerMillis);
         picker.setSelectedDate(year, month, day);
     }
 }
