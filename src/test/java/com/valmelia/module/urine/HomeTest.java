@@ -15,6 +15,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.valmelia.library.model.model.bean.PaperDataBean;
 import com.valmelia.library.model.model.bean.PaperDataItemBean;
+import com.valmelia.library.model.model.event.UpdateMonitorDataEvent;
 import com.valmelia.module.urine.room.bean.MonitorRecordBean;
 import com.valmelia.module.urine.room.bean.UserBean;
 import com.valmelia.module.urine.ui.activity.adduser.UrinalysisAddUserInfoActivity;
@@ -24,6 +25,7 @@ import com.valmelia.module.urine.ui.adapter.ScienceAdapter;
 import com.valmelia.module.urine.ui.fragment.home.UrinalysisHomeFragment;
 import com.valmelia.module.widget.activity.web.WebViewActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -178,5 +180,16 @@ public class HomeTest extends ProgramTest {
         try (InputStream asset = context.getAssets().open("item/item_leu.html")) {
             assertNotNull(asset);
         }
+    }
+
+    @Test
+    public void homeCardResetsWhenTheNewestRecordIsNormal() {
+        UrinalysisHomeFragment home = home(openMainWithRecords());
+        assertEquals("2 abnormal items", home.binding.tvException.getText().toString());
+        record(UserUtils.getUser(context, 0), "[1,1,1,1,1,1,2,1,1,1,1]", 1_800_000_000_000L);
+        EventBus.getDefault().post(new UpdateMonitorDataEvent(true));
+        assertEquals("--", home.binding.tvException.getText().toString());
+        assertEquals(View.GONE, home.binding.point.getVisibility());
+        assertEquals("--", home.binding.tvScore.getText().toString());
     }
 }

@@ -139,7 +139,10 @@ public class UrinalysisHomeFragment
                 }
 
                 // When the list is null or no item is abnormal, the exception text, dot and score
-                // are not reset. They keep values from an earlier record.
+                // show the same placeholders as when there is no record.
+                binding.tvException.setText("--");
+                binding.point.setVisibility(View.GONE);
+                binding.tvScore.setText("--");
                 if (paperDetailBeans != null) {
                     int count = UrineResultUtils.countAbnormal(paperDetailBeans, monitorRecordBean.getResults());
                     if (count > 0) {
