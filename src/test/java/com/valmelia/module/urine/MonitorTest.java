@@ -51,6 +51,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -61,7 +62,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.urine.UrineResultUtils;
@@ -71,6 +74,9 @@ import app.urine.dao2.MonitorRecordDao;
 import app.urine.dao2.PaperDao;
 import app.urine.dao2.UserDao;
 import device.DeviceCache;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 import urinereader.UrineReaderDevice;
 
 /** The Bluetooth urine test on the monitor tab: search, connect, measure, save, result screen. */
@@ -483,5 +489,56 @@ public class MonitorTest extends ProgramTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    @Test
+    public void catalogueComesFromTheAssetWhenTheServerFails() throws InterruptedException {
+        catalogueServer.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500).setBody("<html>Internal Server Error</html>");
+            }
+        });
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            phone(true, BLUETOOTH_PERMISSIONS);
+            openMonitorTab();
+            awaitCatalogue();
+            Thread.sleep(300);
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        assertNull(AppVersionDao.getVersion2(context));
+    }
+
+    @Test
+    public void leavingTheMonitorScreenStopsTheScan() {
+        phone(true, BLUETOOTH_PERMISSIONS);
+        MainActivityTest.openMain();
+        ARouter.getInstance().build("/urinalysis/urinalysis_monitor_activity").navigation();
+        ActivityController<UrinalysisMonitorActivity> screen = Robolectric.buildActivity(UrinalysisMonitorActivity.class, ProgramStart.nextStarted()).setup();
+        UrinalysisMonitorFragment tab = (UrinalysisMonitorFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        awaitCatalogue();
+        tab.binding.tvStart.performClick();
+        assertEquals(1, shadowOf(UrineReaderDevice.adapter()).getLeScanCallbacks().size());
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(UrineReaderDevice.adapter()).getLeScanCallbacks().isEmpty());
+    }
+
+    @Test
+    public void unreadableCatalogueFallsBackToTheAsset() {
+        catalogueServer.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"version\":");
+            }
+        });
+        phone(true, BLUETOOTH_PERMISSIONS);
+        openMonitorTab();
+        awaitCatalogue();
     }
 }

@@ -1412,6 +1412,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopScan();  // 停止BLE扫描
         unregisterReceivers();  // 注销广播接收器
         removeHandlerMessages();  // 移除所有Handler消息
         cancelCountdown();  // 取消倒计时
@@ -1730,7 +1731,9 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                     } catch (Throwable e) {
                         // 重置基础URL
                         ApiClient.getInstance().setBaseUrl(ApiConfig.BASE_URL);
-                        throw e;
+                        // 读取或解析失败时，使用本地缓存的试纸数据
+                        savePaperData(null);
+                        return;
                     }
                     // 检查响应数据是否有效
                     if (papeMainBean != null && papeMainBean.getData() != null) {
@@ -1755,6 +1758,9 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                     }
                     // 重置基础URL
                     ApiClient.getInstance().setBaseUrl(ApiConfig.BASE_URL);
+                } else {
+                    // An error answer falls back to the bundled papers, as onFailure does.
+                    savePaperData(null);
                 }
             }
         });
