@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -353,5 +354,36 @@ public class RecordTest extends ProgramTest {
         assertNotNull(next);
         assertEquals("com.valmelia.module.urine.ui.activity.result.MonitorResultActivity", next.getComponent().getClassName());
         assertEquals(bobs.getRecordId(), ((MonitorRecordBean) next.getSerializableExtra("Model")).getRecordId());
+    }
+
+    @Test
+    public void searchMatchingNothingEmptiesTheList() {
+        Context context = RuntimeEnvironment.getApplication();
+        UrinalysisMainActivity main = MainActivityTest.openMain();
+        saveRecord(context, UserDao.getSelfUser(context), System.currentTimeMillis() - 60_000, 1);
+        EventBus.getDefault().post(new UpdateMonitorDataEvent(true));
+        UrinalysisRecordFragment tab = openRecordTab(main);
+        assertEquals(1, tab.binding.recycler.getAdapter().getItemCount());
+        tab.binding.tvSearch.performClick();
+        ShadowLooper.idleMainLooper();
+        MonitorSearchDialogFragment search = (MonitorSearchDialogFragment) tab.getChildFragmentManager().findFragmentByTag("MonitorSearchDialogFragment");
+        search.nameEdit.setText("Zed");
+        search.rootView.findViewById(R.id.tvAgree).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, tab.binding.recycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recordScreenKeepsOneListAfterRecreation() {
+        MainActivityTest.openMain();
+        ARouter.getInstance().build("/urinalysis/urinalysis_record_activity").navigation();
+        ActivityController<UrinalysisRecordActivity> screen = Robolectric.buildActivity(UrinalysisRecordActivity.class, ProgramStart.nextStarted()).setup();
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        int records = 0;
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof UrinalysisRecordFragment) records++;
+        }
+        assertEquals(1, records);
     }
 }

@@ -315,11 +315,12 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
             records = MonitorRecordDao.searchRecords(context, searchName, searchNumber, searchDate, searchTag, user.getUserId());
         }
         if (records != null && records.size() > 0) {
-            // On an empty result the adapter keeps its old rows; only the empty view is shown.
+            // On an empty result the adapter is cleared and the empty view is shown.
             adapter.setRecords(records);
             //加载布局消失
             binding.loadingView.hideView();
         } else {
+            adapter.setRecords(records != null ? records : new ArrayList<>());
             binding.loadingView.setEmpty(getString(R.string.monitor_record_empty));
         }
         updateCountText();
@@ -405,19 +406,18 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
 
             @Override
             public void onDateSelect(String date) {
-                // Uses the current searchDate, not the date argument, to preset the picker; a null
-                // searchDate goes to DateUtils as is.
-                long dateToTime = DateUtils.dateToTimeMillis(searchDate, "yyyy-MM-dd");
+                // Presets the picker to the date the open dialog shows; an empty one goes to
+                // DateUtils as is.
+                long dateToTime = DateUtils.dateToTimeMillis(date, "yyyy-MM-dd");
                 SelectDateDialogFragment dateDialogFragment = new SelectDateDialogFragment(dateToTime);
                 dateDialogFragment.show(getChildFragmentManager(), "SelectDateDialogFragment");
                 dateDialogFragment.setTitleRes(R.string.select_date);
                 dateDialogFragment.setOnDateSelectListener(new SelectDateDialogFragment.OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Date date) {
-                        // Only updates the field and the open dialog; the list is not reloaded
-                        // until the user searches.
-                        searchDate = DateUtils.longFormatStr(date.getTime() + "");
-                        dialogFragment.setDate(searchDate);
+                        // Only updates the open dialog; the filter and list change only when the
+                        // user searches.
+                        dialogFragment.setDate(DateUtils.longFormatStr(date.getTime() + ""));
                     }
 
                     @Override
