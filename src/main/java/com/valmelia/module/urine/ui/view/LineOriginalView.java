@@ -392,16 +392,18 @@ public class LineOriginalView extends LinearLayout {
             // The number of comma-separated values sets the number of y labels, so "a,b,c" gives
             // three levels.
             valueNames = bean.getValues().split(",");
-            // Symbols are only replaced when present, so an empty symbol string leaves symbolNames
-            // from an earlier call in place.
+            // Symbols are only set when present; an empty symbol string clears symbolNames.
             if (!TextUtils.isEmpty(bean.getSymbols())) {
                 symbolNames = bean.getSymbols().split(",");
+            } else {
+                symbolNames = null;
             }
             yLabelCount = valueNames.length;
             maxX = bean.getMaxRange();
 
             //设置控件高度动态变化
             LayoutUtils.setLayoutWidthHeight(binding.lineChart, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(yLabelCount * 40));
+            entries.clear();
             // The data set wraps the shared entries list, so entries added later through lineData
             // land in this same list.
             dataSet = new LineDataSet(entries, !TextUtils.isEmpty(bean.getName()) ? bean.getName() : "检测结果");
@@ -452,9 +454,9 @@ public class LineOriginalView extends LinearLayout {
                         } else {
                             index = results.get(bean.getPosition());
                         }
-                        // The y value is the level times 10, e.g. result 3 gives index 2 and y =
-                        // 20.
-                        int value = index * 10;
+                        // The y value is the level times yGranularity, e.g. result 3 gives index 2
+                        // and y = 24.
+                        int value = (int) (index * yGranularity);
                         float position = DateUtils.getDistanceDayF(time, beans.get(i).getCreateTime());
                         LogUtil.e("历史检测数据>>> " + value + "  测量时间：" + position);
                         // The level name becomes the entry's data, which the marker shows; an
