@@ -138,6 +138,19 @@ public class PaperDetailTest extends ProgramTest {
         assertEquals(DateUtils.longToString(DateUtils.getNextDayDate(empty.startTime, 2), "MM.dd"), xAxis.getValueFormatter().getFormattedValue(2f, xAxis));
     }
 
+    @Test
+    public void anOlderRecordOpensWithOneNewerTestInTheWeek() {
+        MainActivityTest.openMain();
+        long now = System.currentTimeMillis();
+        UserBean ann = UserDao.getSelfUser(context);
+        MonitorRecordBean old = RecordTest.saveRecord(context, ann, now - 40 * RecordTest.DAY, 2);
+        RecordTest.saveRecord(context, ann, now - 2 * RecordTest.DAY, 3);
+        MonitorDetailBean item = MonitorDetailDao.getDetailsOfRecordIndexed(context, old.getRecordId()).get(0);
+
+        PaperDetailActivity detail = openDetail(old, item);
+        assertEquals(1, historyEntries(detail));
+    }
+
     private static UrinalysisDateRangeDialogFragment shownDateDialog(PaperDetailActivity detail) {
         ShadowLooper.idleMainLooper();
         for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {

@@ -103,6 +103,7 @@ public class LineView extends LinearLayout {
             LayoutUtils.setLayoutWidthHeight(binding.lineChart, -1, DisplayUtil.dp2px(labelCount * 40));
             setMarkerView(binding.lineChart);
             List<String> dateList = new ArrayList<>();
+            entries.clear();
             if (list != null) {
                 for (int i = 0; i < list.size(); i++) {
                     //  并赋值 Entry 散列点的最关键属性Y
@@ -277,9 +278,14 @@ public class LineView extends LinearLayout {
             binding.lineChart.setVisibleXRangeMaximum(8f); // 设置最多显示的数据范围
             binding.lineChart.moveViewToX(entries.size());
             binding.lineChart.animateXY(800, 800);
-            // selectedIndex is used as a position in entries. The chart animates so that point
-            // moves into view.
-            binding.lineChart.moveViewToAnimated(entries.get((int) selectedIndex).getX(), entries.get((int) selectedIndex).getY(), YAxis.AxisDependency.LEFT, 1000);
+            // selectedIndex is the selected record's list position, which is its entry's x. The
+            // chart animates so that this entry, when it is in the range, moves into view.
+            for (Entry entry : entries) {
+                if (entry.getX() == selectedIndex) {
+                    binding.lineChart.moveViewToAnimated(entry.getX(), entry.getY(), YAxis.AxisDependency.LEFT, 1000);
+                    break;
+                }
+            }
             binding.lineChart.invalidate();
         }
     }
