@@ -40,11 +40,12 @@ public class UrinalysisBubbleLoadingView extends LinearLayout {
     public boolean loading = false;
 
     /**
-     * This constructor never calls initView, so every child view and both animations stay null and
-     * the first method call throws; only the attribute-taking constructors are usable.
+     * This constructor calls initView, like the attribute-taking constructors, so the view can be
+     * created in code.
      */
     public UrinalysisBubbleLoadingView(Context context) {
         super(context);
+        initView(context);
     }
 
     public UrinalysisBubbleLoadingView(Context context, @Nullable AttributeSet attrs) {
