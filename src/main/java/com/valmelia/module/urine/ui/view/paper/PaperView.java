@@ -69,10 +69,10 @@ public class PaperView extends LinearLayout {
     }
 
     public final void initCanvas() {
-        // All drawing goes into this one fixed 400x40 bitmap, and it is never erased. Each refresh
-        // paints over the earlier frame, so shapes outside the new rects stay, and an old red
-        // highlight stays unless a block fill covers it. Coordinates outside 0..400 by 0..40 are
-        // clipped.
+        // All drawing goes into this one fixed 400x40 bitmap, which only refreshItemHighlight
+        // erases. Other refreshes paint over the earlier frame, so shapes outside the new rects
+        // stay, and an old red highlight stays unless a block fill covers it. Coordinates outside
+        // 0..400 by 0..40 are clipped.
         bitmap = Bitmap.createBitmap(400, 40, Bitmap.Config.ARGB_8888);
         canvas = new Canvas(bitmap);
         paint = new Paint();
@@ -235,6 +235,7 @@ public class PaperView extends LinearLayout {
      * entry instead of flat lists.
      */
     public void refreshItemHighlight(List<ChartData2> bean, int position) {
+        bitmap.eraseColor(Color.TRANSPARENT);
         drawItems(zoomFactor, bean);
         highlightItem(zoomFactor, bean, position);
         binding.ivPosition.setImageBitmap(bitmap);
