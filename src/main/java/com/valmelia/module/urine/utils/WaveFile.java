@@ -107,9 +107,11 @@ public class WaveFile {
         } else {
             if (recording != recordSta) {
                 startNewFile();
-                recording = recordSta;
+                recording = output != null;
             }
-            writeBytes(data);
+            if (output != null) {
+                writeBytes(data);
+            }
         }
     }
 
