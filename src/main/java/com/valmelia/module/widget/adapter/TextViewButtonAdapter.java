@@ -62,6 +62,7 @@ public class TextViewButtonAdapter extends RecyclerView.Adapter<TextViewButtonAd
             items.get(i).setSelected(false);
         }
         items.get(position).setSelected(true);
+        selectedPosition = position;
         notifyDataSetChanged();
     }
 
@@ -91,6 +92,12 @@ public class TextViewButtonAdapter extends RecyclerView.Adapter<TextViewButtonAd
      */
     public void setItems(List<ScreenItem> items) {
         this.items = items;
+        selectedPosition = 0;
+        if(items != null){
+            for(int i = 0; i < items.size(); i++){
+                if(items.get(i).isSelected()) selectedPosition = i;
+            }
+        }
         this.notifyDataSetChanged();
     }
 
