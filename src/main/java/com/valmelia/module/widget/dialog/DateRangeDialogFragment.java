@@ -41,6 +41,9 @@ public class DateRangeDialogFragment extends BaseDialogFragment implements View.
     public TimePicker pickerView;
     public int selectedType;
 
+    public DateRangeDialogFragment() {
+    }
+
     public DateRangeDialogFragment(long startTime, long endTime) {
         this.startTime = startTime;
         this.endTime = endTime;
