@@ -97,13 +97,12 @@ public class MonitorSearchDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Clears the fields and the toggle but leaves initDate unchanged. Search still sends initDate,
-     * so it is not cleared.
+     * Clears the fields, the toggle and initDate, so search no longer sends the previous date.
      */
     private void onDisagreeClicked(View view) {
         nameEdit.setText("");
         phoneEdit.setText("");
-        dateText.setText("");
+        setDate("");
         updateSelectState(false);
     }
 
