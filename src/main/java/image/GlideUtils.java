@@ -87,8 +87,8 @@ public class GlideUtils {
                             Object decoder = gifDecoder.get(frameLoader.get(state.get(resource)));
                             Method method = com.bumptech.glide.gifdecoder.GifDecoder.class.getDeclaredMethod("getDelay", int.class);
                             method.setAccessible(true);
-                            // loop sets the drawable's loop count, but the wait below covers only
-                            // a single pass over the frames.
+                            // loop sets the drawable's loop count, and the wait below covers that
+                            // many passes over the frames when loop is above zero.
                             resource.setLoopCount(loop);
                             int duration = 0;
                             // duration is in milliseconds, the sum of every frame's delay; for
@@ -103,7 +103,7 @@ public class GlideUtils {
                                         listener.onFinished();
                                     }
                                 }
-                            }, duration);
+                            }, loop > 0 ? duration * loop : duration);
                         } catch (NoSuchFieldException e) {
                             e.printStackTrace();
                         } catch (ClassNotFoundException e) {
