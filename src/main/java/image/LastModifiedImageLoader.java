@@ -111,10 +111,14 @@ public class LastModifiedImageLoader {
                 } else if (responseCode == 200) {
                     // image changed; support invalidating cached images
                     String newLastModified = response.header("Last-Modified");
-                    // If the response lacks the header, null is stored and used as the signature.
+                    // If the response lacks the header, an empty value is stored and used as the signature.
+                    if (newLastModified == null) {
+                        newLastModified = "";
+                    }
                     lastModifiedCache.put(url, newLastModified);
                     options.signature(new ObjectKey(newLastModified));
                 }
+                response.close();
                 try {
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
