@@ -133,9 +133,9 @@ public class PushManager {
                 //租约
                 case 6:
                     // Unlike case 101 and case 100, this lease event also carries the fetal
-                    // package type. The monitor and package types fall back to 0 when extra is
-                    // absent.
-                    EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra().getId(),paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getFetalPackageType() : 0));
+                    // package type. The id, state, monitor and package types fall back to 0 when
+                    // extra is absent.
+                    EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra() != null ? paramsBean.getExtra().getId() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getServiceState() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getFetalPackageType() : 0));
                     break;
                 case 101:
                     // Sub-types 5, 6 and 7 of type 101 carry a consultation, identified by record
@@ -143,11 +143,11 @@ public class PushManager {
                     if (paramsBean.getSubType() == 6 || paramsBean.getSubType() == 5|| paramsBean.getSubType() == 7){
                         ConsultationEvent consultationEvent = new ConsultationEvent();
                         consultationEvent.setRecordId(paramsBean.getRecordId());
-                        consultationEvent.setChatId(paramsBean.getExtra().getChatId());
+                        consultationEvent.setChatId(paramsBean.getExtra() != null ? paramsBean.getExtra().getChatId() : null);
                         consultationEvent.setSubType(paramsBean.getSubType());
                         EventBus.getDefault().post(consultationEvent);
                     }else {
-                        EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra().getId(), paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0));
+                        EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra() != null ? paramsBean.getExtra().getId() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getServiceState() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0));
                     }
                     break;
                 //电签通知
@@ -160,7 +160,7 @@ public class PushManager {
                     if (paramsBean.getSubType() == 7 || paramsBean.getSubType() == 8) {
                         EventBus.getDefault().post(new LeaseEvent(2));
                     }else {
-                        EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra().getId(), paramsBean.getExtra().getServiceState(), paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0));
+                        EventBus.getDefault().post(new LeaseEvent(paramsBean.getExtra() != null ? paramsBean.getExtra().getId() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getServiceState() : 0, paramsBean.getExtra() != null ? paramsBean.getExtra().getMonitorType() : 0));
                     }
                     break;
                 default:

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.valmelia.library.share.model.event.LeaseEvent;
 import com.valmelia.module.urine.ui.activity.adduser.UrinalysisAddUserInfoActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import push.PushManager;
 
@@ -38,5 +45,23 @@ public class AgreementSdksTest extends ProgramTest {
         assertEquals(1, push.getBadgeCount());
         push.bindAlias("1", "user");
         assertEquals(0, shown[0]);
+
+        // A lease push without its extra is still passed on, with 0 for the missing values.
+        LeaseCatcher leases = new LeaseCatcher();
+        EventBus.getDefault().register(leases);
+        push.handleMessage("{\"type\":6}", false, 1);
+        EventBus.getDefault().unregister(leases);
+        assertEquals(1, leases.got.size());
+        assertEquals(0, leases.got.get(0).getId());
+    }
+
+    /** Public: EventBus calls it by reflection. */
+    public static class LeaseCatcher {
+        public final List<LeaseEvent> got = new ArrayList<>();
+
+        @Subscribe
+        public void on(LeaseEvent event) {
+            got.add(event);
+        }
     }
 }
