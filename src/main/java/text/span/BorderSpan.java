@@ -46,9 +46,10 @@ public class BorderSpan implements LineBackgroundSpan {
         if (leftMargin > 0)
             left += leftMargin;
 
-        // Color and stroke width are restored at the end. The paint style is left as set below.
+        // Color, stroke width and paint style are restored at the end.
         int prevColor = p.getColor();
         float prevStrokeWidth = p.getStrokeWidth();
+        Paint.Style prevStyle = p.getStyle();
 
         Integer background = spanner.getPatcher().getBackgroundColor(style);
         // The background is filled before the border is stroked so the border stays on top. It is
@@ -95,6 +96,7 @@ public class BorderSpan implements LineBackgroundSpan {
 
         p.setColor(prevColor);
         p.setStrokeWidth(prevStrokeWidth);
+        p.setStyle(prevStyle);
     }
 
 }
