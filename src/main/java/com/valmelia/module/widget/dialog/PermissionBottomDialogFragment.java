@@ -87,9 +87,9 @@ public class PermissionBottomDialogFragment extends BaseDialogFragment implement
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && (per.equals(Manifest.permission.READ_EXTERNAL_STORAGE) || per.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                 storageLayout.setVisibility(View.VISIBLE);
             } else {
-                // The "Notice" tag hides the notice row instead of showing it.
+                // The "Notice" tag shows the notice row.
                 if (per.equals(noticeTag)) {
-                    noticeLayout.setVisibility(View.GONE);
+                    noticeLayout.setVisibility(View.VISIBLE);
                 }
                 storageLayout.setVisibility(View.GONE);
             }
