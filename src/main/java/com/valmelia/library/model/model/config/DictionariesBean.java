@@ -178,14 +178,14 @@ public class DictionariesBean implements Serializable, Comparable<DictionariesBe
     }
 
     /**
-     * Must run before sorting, or compareTo throws on a null firstLetter. A null name, or pinyin
-     * that comes back empty, fails at substring(0, 1).
+     * Must run before sorting, or compareTo throws on a null firstLetter. Pinyin that comes back
+     * empty sorts under "#".
      */
     public void setNameSort() {
         pinyin = PinyinHelper.toPinyin(getName());
         // Only the first character counts. Example: pinyin "zhang" gives "Z", and "1abc" gives
         // "#".
-        String substring = this.pinyin.substring(0, 1).toUpperCase();
+        String substring = this.pinyin.isEmpty() ? "#" : this.pinyin.substring(0, 1).toUpperCase();
         if (substring.matches("[A-Z]")) {//正则表达式
             firstLetter = substring;
         } else {

@@ -112,12 +112,12 @@ public class DoctorInfosBean implements Serializable, Comparable<DoctorInfosBean
     }
 
     /**
-     * Must be called before compareTo. It fails on a null name or on pinyin that comes back empty.
+     * Must be called before compareTo. Pinyin that comes back empty sorts under "#".
      */
     public void setNameSort() {
         pinyin = PinyinHelper.toPinyin(getName());
         // Example: pinyin "li" gives "L", and a name starting with a digit gives "#".
-        String substring = this.pinyin.substring(0, 1).toUpperCase();
+        String substring = this.pinyin.isEmpty() ? "#" : this.pinyin.substring(0, 1).toUpperCase();
         if (substring.matches("[A-Z]")) {//正则表达式
             firstLetter = substring;
         } else {
