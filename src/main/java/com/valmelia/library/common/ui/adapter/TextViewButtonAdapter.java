@@ -74,14 +74,15 @@ public class TextViewButtonAdapter extends RecyclerView.Adapter<TextViewButtonAd
     }
 
     /**
-     * Does not update selectedPosition, so a later toggleItem compares against the position last
-     * passed to toggleItem or the constructor; an out-of-range position throws.
+     * Makes exactly one item selected and remembers it for toggleItem; an out-of-range position
+     * throws.
      */
     public void selectItem(int position) {
         for (int i = 0; i < items.size(); i++) {
             items.get(i).setSelected(false);
         }
         items.get(position).setSelected(true);
+        selectedPosition = position;
         notifyDataSetChanged();
     }
     public void setItems(List<ScreenItem> datas) {
