@@ -1,5 +1,6 @@
 package com.valmelia.module.widget.dialog;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -129,6 +130,34 @@ public class TipsBottomDialogFragment extends BaseDialogFragment implements View
     @Override
     public StyleMode getStyleMode() {
         return StyleMode.Dialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            buttonType = savedInstanceState.getInt("buttonType");
+            title = savedInstanceState.getString("title");
+            content1 = savedInstanceState.getString("content1");
+            content2 = savedInstanceState.getString("content2");
+            iconRes = savedInstanceState.getInt("iconRes");
+            confirmText = savedInstanceState.getString("confirmText");
+            cancelable = savedInstanceState.getBoolean("cancelable", true);
+            cancelableOnTouchOutside = savedInstanceState.getBoolean("cancelableOnTouchOutside", true);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("buttonType", buttonType);
+        outState.putString("title", title);
+        outState.putString("content1", content1);
+        outState.putString("content2", content2);
+        outState.putInt("iconRes", iconRes);
+        outState.putString("confirmText", confirmText);
+        outState.putBoolean("cancelable", cancelable);
+        outState.putBoolean("cancelableOnTouchOutside", cancelableOnTouchOutside);
     }
 
 
