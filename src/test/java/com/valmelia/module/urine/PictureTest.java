@@ -130,4 +130,20 @@ public class PictureTest extends ProgramTest {
         assertEquals(DisplayUtil.getScreenWidth(), ((BitmapDrawable) row.getDrawable()).getBitmap().getWidth());
         assertTrue(PersonalInfoTest.mine.binding.ivPic.getDrawable() instanceof BitmapDrawable);
     }
+
+    @Test
+    public void cameraCellWithNoCameraAppLeavesThePickerOpen() throws Exception {
+        photoInMediaStore();
+        UrinalysisPersonalInfoActivity info = PersonalInfoTest.openPersonalInfo();
+        PersonalInfoTest.tapRow(info, 0);
+        PicturePickerActivity picker = Robolectric.buildActivity(PicturePickerActivity.class, ProgramStart.nextStarted()).setup().get();
+        for (int i = 0; i < 200 && picker.adapter.getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        picker.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(!picker.isFinishing());
+    }
 }

@@ -2,6 +2,7 @@ package com.valmelia.module.picture.ui.activity.picker;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -199,7 +200,11 @@ public class PicturePickerActivity extends BaseActivity<PicturePickerViewModel, 
         // Built through a file provider instead of a raw file URI for the camera app.
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileUtil.getUriForFile(this, cameraFile));
         takePictureIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivityForResult(takePictureIntent, 101);
+        try {
+            startActivityForResult(takePictureIntent, 101);
+        } catch (ActivityNotFoundException e) {
+            LogUtil.e("no camera app");
+        }
     }
 
     @Override
