@@ -113,6 +113,18 @@ public class PersonalInfoTest extends ProgramTest {
     }
 
     @Test
+    public void anAgeTooLargeForANumberGetsTheAgePrompt() {
+        UrinalysisPersonalInfoActivity info = openPersonalInfo();
+        tapRow(info, 3);
+        UrinalysisUpdateNameActivity edit = FamilyTest.follow();
+        edit.binding.et.setText("99999999999");
+        edit.findViewById(com.valmelia.module.base.R.id.tvRightBtn).performClick();
+        assertEquals(edit.getString(R.string.please_enter_age), AddUserTest.lastToast());
+        assertTrue(!edit.isFinishing());
+        assertEquals(30, UserDao.getSelfUser(RuntimeEnvironment.getApplication()).getAge());
+    }
+
+    @Test
     public void accountOffDialogKeepsItsTextWhenTheScreenIsRecreated() {
         mine = FamilyTest.mineTab(MainActivityTest.openMain());
         mine.binding.tvSettingInfo.performClick();

@@ -135,8 +135,14 @@ public class UrinalysisUpdateNameActivity extends BaseActivity<UrinalysisUpdateN
             if (updateNameType == R.string.personal_info_title_name) {
                 user.setUserName(binding.et.getText().toString().trim());
             }else if (updateNameType == R.string.age) {
-                // The age field was checked to be digits above.
-                user.setAge(Integer.parseInt(binding.et.getText().toString().trim()));
+                // Digits beyond int range, e.g. "99999999999", show the age prompt and keep the
+                // screen open.
+                try {
+                    user.setAge(Integer.parseInt(binding.et.getText().toString().trim()));
+                } catch (NumberFormatException e) {
+                    ToastUtils.showSafeToast(getResources().getString(R.string.please_enter_age));
+                    return;
+                }
             }else if (updateNameType == R.string.phone_number) {
                 user.setPhone(binding.et.getText().toString().trim());
             }
