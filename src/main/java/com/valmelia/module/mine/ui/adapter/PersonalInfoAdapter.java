@@ -118,14 +118,13 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
         // Hidden first so a recycled holder that showed the portrait does not keep it on a text
         // row.
         holder.picView.setVisibility(View.GONE);
+        holder.contentView.setText("");
         if (buttonList.get(position).getTitleRes() == R.string.personal_info_title_pic) {
             holder.picView.setVisibility(View.VISIBLE);
             // Here a sax of 1 picks the man icon and every other value the woman icon, the reverse
             // default of the gender text below.
             holder.picView.setImageResource(userInfo.getSax() == 1 ? R.mipmap.icon_my_pic_man : R.mipmap.icon_my_pic_woman);
         } else if (buttonList.get(position).getTitleRes() == R.string.personal_info_title_name) {
-            // contentView is set only in the text branches; the portrait row and unmatched titles
-            // keep a recycled holder's old text.
             holder.contentView.setText(TextUtils.isEmpty(userInfo.getUserName()) ? "" : userInfo.getUserName());
         } else if (buttonList.get(position).getTitleRes() == R.string.personal_info_title_gender) {
             // A sax of 0 reads as woman; every other value reads as man.
