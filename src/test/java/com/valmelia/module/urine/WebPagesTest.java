@@ -3,6 +3,7 @@ package com.valmelia.module.urine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +11,19 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmelia.module.urine.ui.activity.about.UrinalysisAboutActivity;
 import com.valmelia.module.urine.ui.activity.help.UrinalysisHelpActivity;
 import com.valmelia.module.urine.ui.activity.science.ScienceActivity;
 import com.valmelia.module.widget.activity.web.WebViewActivity;
+import com.valmelia.module.widget.activity.web.WebViewFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -102,5 +108,22 @@ public class WebPagesTest extends ProgramTest {
         // With no page left behind, the title bar's back closes the screen.
         web.findViewById(com.valmelia.module.base.R.id.layout_left_btn).performClick();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void webScreenKeepsOnePageAfterRecreation() {
+        MainActivityTest.openMain();
+        ARouter.getInstance().build("/widget/web_view_activity")
+                .withString("WebViewUrl", "file:///android_asset/web/urineanalysis-user-cn.html")
+                .withString("WebViewTitle", "T").navigation();
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, ProgramStart.nextStarted()).setup();
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        int pages = 0;
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof WebViewFragment) pages++;
+        }
+        assertEquals(1, pages);
+        assertSame(screen.get().getSupportFragmentManager().getFragments().get(0), screen.get().webViewFragment);
     }
 }

@@ -80,6 +80,11 @@ public class WebViewActivity extends BaseActivity<WebViewViewModel, ActivityBase
         }
 
         FragmentManager fm = getSupportFragmentManager();
+        // A recreated screen (e.g. after switchOrientation) gets its old fragment back.
+        webViewFragment = (WebViewFragment) fm.findFragmentById(R.id.wvFragment);
+        if (webViewFragment != null) {
+            return;
+        }
         FragmentTransaction transaction = fm.beginTransaction();
         webViewFragment = WebViewFragment.newInstance(url);
         transaction.add(R.id.wvFragment, webViewFragment);

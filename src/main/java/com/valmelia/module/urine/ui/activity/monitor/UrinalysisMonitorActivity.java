@@ -33,8 +33,8 @@ public class UrinalysisMonitorActivity extends BaseActivity<UrinalysisMonitorVie
 
     @Override
     public void initNetworkData() {
-        // The fragment is added in initNetworkData, not initView or initData. Each call adds one
-        // more fragment into frameLayout, so this must run only once per activity instance.
+        // The fragment is added in initNetworkData, not initView or initData, only when
+        // frameLayout is still empty (a recreated screen gets its old fragment back).
         addMonitorFragment();
     }
 
@@ -43,6 +43,9 @@ public class UrinalysisMonitorActivity extends BaseActivity<UrinalysisMonitorVie
      */
     public final void addMonitorFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.frameLayout) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.frameLayout, UrinalysisMonitorFragment.createFragment(true));
         fragmentTransaction.commit();
