@@ -18,7 +18,7 @@ import button.ButtonItem;
 
 import java.util.List;
 
-import v9.c_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Button list whose click callback reports the title resource id, so handlers tell buttons apart
@@ -37,7 +37,7 @@ public class MineButtonAdapter extends RecyclerView.Adapter<MineButtonAdapter.Bu
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @c_2 ButtonViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull @NotNull ButtonViewHolder holder, @SuppressLint("RecyclerView") int position) {
          // Each item must supply a valid string resource id and an icon resource id; the icon is
          // drawn at the text's start.
          holder.titleView.setText(context.getResources().getString(buttons.get(position).getTitleRes()));
@@ -57,8 +57,8 @@ public class MineButtonAdapter extends RecyclerView.Adapter<MineButtonAdapter.Bu
 
     @NonNull
     @Override
-    @c_2
-    public ButtonViewHolder onCreateViewHolder(@NonNull @c_2 ViewGroup parent, int viewType) {
+    @NotNull
+    public ButtonViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_button_list_layout,  parent, false);
         return new ButtonViewHolder(view);
     }

@@ -20,7 +20,7 @@ import com.valmelia.module.main.databinding.ItemMonitorRecordLayoutBinding;
 
 import java.util.List;
 
-import v9.c_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Monitor record list with a select mode for batch choice; the newest record is expected first,
@@ -43,7 +43,7 @@ public class MonitorRecordAdapter extends RecyclerView.Adapter<MonitorRecordAdap
 
     @Override
     @SuppressLint({"SetTextI18n", "UseCompatLoadingForDrawables"})
-    public void onBindViewHolder(@NonNull @c_2 MonitorRoundViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(@NonNull @NotNull MonitorRoundViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // Keeps the row view for position 0 so callers can anchor something to the first item; it
         // stays null until that row is bound and may point at a recycled view later.
         if (position == 0)
@@ -90,8 +90,8 @@ public class MonitorRecordAdapter extends RecyclerView.Adapter<MonitorRecordAdap
 
     @NonNull
     @Override
-    @c_2
-    public MonitorRoundViewHolder onCreateViewHolder(@NonNull @c_2 ViewGroup parent, int viewType) {
+    @NotNull
+    public MonitorRoundViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_monitor_record_layout, parent, false);
         return new MonitorRoundViewHolder(view);
     }
@@ -166,7 +166,7 @@ public class MonitorRecordAdapter extends RecyclerView.Adapter<MonitorRecordAdap
 
         public ItemMonitorRecordLayoutBinding binding;
 
-        public MonitorRoundViewHolder(@NonNull @c_2 View view) {
+        public MonitorRoundViewHolder(@NonNull @NotNull View view) {
             super(view);
             binding = DataBindingUtil.bind(view);
         }

@@ -20,7 +20,7 @@ import com.valmelia.module.mine.R;
 
 import bean.InfoItem;
 
-import annotations.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,9 +58,9 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
     }
 
     @NonNull
-    @AdapterItemTag
+    @NotNull
     @Override
-    public PersonalInfoViewHolder onCreateViewHolder(@NonNull @AdapterItemTag ViewGroup parent, int viewType) {
+    public PersonalInfoViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_personal_info_layout, parent, false);
         return new PersonalInfoViewHolder(view);
     }
@@ -79,7 +79,7 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @AdapterItemTag PersonalInfoViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull @NotNull PersonalInfoViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // The title is set before the null check, so rows still show their titles while userInfo
         // is absent.
         holder.titleView.setText(context.getResources().getString(buttonList.get(position).getTitleRes()));
@@ -154,7 +154,7 @@ public class PersonalInfoAdapter extends RecyclerView.Adapter<PersonalInfoAdapte
         public LinearLayout contentLayout;
         public ConstraintLayout itemLayout;
 
-        public PersonalInfoViewHolder(@NonNull @AdapterItemTag View itemView) {
+        public PersonalInfoViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             itemLayout = itemView.findViewById(R.id.itemLayout);
             contentLayout = itemView.findViewById(R.id.contentLayout);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.valmelia.module.base.base.BaseViewModel;
 
-import adapter.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state of its own; the activity does validation and saving itself.
@@ -17,7 +17,7 @@ public class AddUserInfoViewModel extends BaseViewModel {
     /**
      * Only passes the application on to the base class.
      */
-    public AddUserInfoViewModel(@NonNull @AdapterItemTag Application application) {
+    public AddUserInfoViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 }

@@ -43,7 +43,7 @@ import user.UserStore;
 
 import event.EventSubscribe;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Home tab showing a greeting, the latest stored monitor record for the current user, and entry
@@ -226,7 +226,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeLayout
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, @NonNull @AdapterItemTag
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull
             List<String> perms) {
     }
 
@@ -260,7 +260,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeLayout
     }
 
     @Override
-    public void onPermissionsDenied(int requestCode, @NonNull @AdapterItemTag
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull
             List<String> perms) {
         showToast(getString(R.string.permission_camera));
     }

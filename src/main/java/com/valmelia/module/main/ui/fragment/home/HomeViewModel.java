@@ -11,7 +11,7 @@ import com.valmelia.module.base.base.BaseViewModel;
 
 import repository.VersionRepository;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the current user and version info for the home tab; both LiveData objects are created once
@@ -23,7 +23,7 @@ public class HomeViewModel extends BaseViewModel<VersionRepository> {
 
     private MutableLiveData<VersionInfoBean> versionLiveData;
 
-    public HomeViewModel(@NonNull @AdapterItemTag Application application) {
+    public HomeViewModel(@NonNull @NotNull Application application) {
         super(application);
         this.mRepository = new VersionRepository();
         this.userLiveData = new MutableLiveData<>();

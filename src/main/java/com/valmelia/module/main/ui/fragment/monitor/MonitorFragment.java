@@ -62,7 +62,7 @@ import com.valmelia.module.widget.dialog.TipsBottomDialogFragment;
 import com.valmelia.module.widget.dialog.TipsContentDialogFragment;
 import com.valmelia.module.widget.dialog.UrineProgressDialog;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 import bean.BluetoothBean;
 
@@ -190,7 +190,7 @@ public class MonitorFragment extends BaseFragment<HomeViewModel, FragmentMonitor
 
     // 权限申请被拒绝
     @Override
-    public void onPermissionsDenied(int requestCode, @NonNull @AdapterItemTag List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         if (getActivity() != null) {
             // Any denial sends the user to the app settings screen, whatever the request code.
             SystemUtils.startAppSettings((AppCompatActivity) getActivity());
@@ -199,7 +199,7 @@ public class MonitorFragment extends BaseFragment<HomeViewModel, FragmentMonitor
 
     // 权限申请成功
     @Override
-    public void onPermissionsGranted(int requestCode, @NonNull @AdapterItemTag List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
 
     }
     // 刷新已保存的设备地址

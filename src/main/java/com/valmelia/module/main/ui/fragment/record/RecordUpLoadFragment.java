@@ -42,6 +42,8 @@ import cache.CacheManager;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import org.jetbrains.annotations.NotNull;
+
 import t8.l_2;
 
 import preview.RecordPreview;
@@ -261,7 +263,7 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
         mBinding.refreshLayout.G(true);
         mBinding.refreshLayout.h(new g_2() {
             @Override
-            public void m(@v9.c_2 f_2 refreshLayout) {
+            public void m(@NotNull f_2 refreshLayout) {
                 // The 1 s delay keeps the refresh header visible; the finish call only runs if
                 // still refreshing.
                 mBinding.refreshLayout.postDelayed(new Runnable() {

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.valmelia.module.base.base.BaseViewModel;
 
-import v9.c_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * ViewModel with no state of its own beyond BaseViewModel.
  */
 public class RecordUpLoadViewModel extends BaseViewModel {
 
-    public RecordUpLoadViewModel(@NonNull @c_2 Application application) {
+    public RecordUpLoadViewModel(@NonNull @NotNull Application application) {
 
         super(application);
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import upload.UploadPart;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  *
@@ -40,7 +40,7 @@ public class MoreSettingViewModel extends BaseViewModel<MoreSettingRepository> {
 
 
 
-    public MoreSettingViewModel(@NonNull @AdapterItemTag Application application) {
+    public MoreSettingViewModel(@NonNull @NotNull Application application) {
         super(application);
         // The repository is created here, and the casts below rely on mRepository staying a
         // MoreSettingRepository.

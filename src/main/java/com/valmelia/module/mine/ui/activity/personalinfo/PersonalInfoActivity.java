@@ -56,7 +56,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import store.UserStore;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @ Describe 个人信息详情
@@ -341,11 +341,11 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
 
 
     @Override
-    public void onPermissionsGranted(int requestCode, @NonNull @AdapterItemTag List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
     }
 
     @Override
-    public void onPermissionsDenied(int requestCode, @NonNull @AdapterItemTag List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         LogUtil.e(new Gson().toJson(perms));
         showToast(getString(R.string.permission_camera));
     }

@@ -10,7 +10,7 @@ import com.valmelia.module.base.base.BaseViewModel;
 
 import profile.PersonalInfoRepository;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @ Describe 个人信息详情
@@ -22,7 +22,7 @@ public class PersonalInfoViewModel extends BaseViewModel<PersonalInfoRepository>
      * This is not written anywhere here; the activity reads the user from UserStore instead.
      */
     public MutableLiveData<UserBean> userInfo = new MutableLiveData<>();
-    public PersonalInfoViewModel(@NonNull @AdapterItemTag Application application) {
+    public PersonalInfoViewModel(@NonNull @NotNull Application application) {
         super(application);
         // The repository is created with the view model and replaces whatever the base class
         // holds.

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.valmelia.module.base.base.BaseViewModel;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds no state or logic beyond BaseViewModel; it only fills the type parameter of the activity.
  */
 public class UpdateNameViewModel extends BaseViewModel {
 
-    public UpdateNameViewModel(@NonNull @AdapterItemTag Application application) {
+    public UpdateNameViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 
