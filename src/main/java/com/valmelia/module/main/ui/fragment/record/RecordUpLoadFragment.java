@@ -28,11 +28,11 @@ import com.valmelia.module.widget.dialog.SelectDateDialogFragment;
 
 import search.SearchTag;
 
-import d5.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import dao.MonitorRecordDao;
 
-import g5.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -259,26 +259,26 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
      * 下拉刷新
      */
     public final void initRefreshLayout() {
-        mBinding.refreshLayout.q0(new CustomMaterialHeader(mActivity));
-        mBinding.refreshLayout.G(true);
-        mBinding.refreshLayout.h(new g_2() {
+        mBinding.refreshLayout.setRefreshHeader(new CustomMaterialHeader(mActivity));
+        mBinding.refreshLayout.setEnableRefresh(true);
+        mBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NotNull f_2 refreshLayout) {
+            public void onRefresh(@NotNull RefreshLayout refreshLayout) {
                 // The 1 s delay keeps the refresh header visible; the finish call only runs if
                 // still refreshing.
                 mBinding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         loadLocalData();
-                        if (mBinding.refreshLayout.r()) {
-                            mBinding.refreshLayout.N();
+                        if (mBinding.refreshLayout.isRefreshing()) {
+                            mBinding.refreshLayout.finishRefresh();
                         }
                     }
                 }, 1000);
             }
         });
-        mBinding.refreshLayout.o0(false);
-        mBinding.refreshLayout.w(true);
+        mBinding.refreshLayout.setEnableLoadMore(false);
+        mBinding.refreshLayout.setEnableOverScrollDrag(true);
     }
 
     /**
