@@ -41,7 +41,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import user.UserStore;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -155,7 +155,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeLayout
     /**
      * Runs on the main thread because it touches views; an event with isUpdate() false is ignored.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void setUpdateMonitorData(UpdateMonitorDataEvent event) {
         if (event != null && event.isUpdate()) {
             refreshMonitorRecord();

@@ -40,11 +40,12 @@ import java.util.List;
 
 import cache.CacheManager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.jetbrains.annotations.NotNull;
 
-import t8.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import preview.RecordPreview;
 
@@ -310,7 +311,7 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
                     recordAdapter.setEdit(false);
                 }
                 mBinding.layoutEdit.setVisibility(View.GONE);
-                t8.c_2.f().q(new UpdateMonitorDataEvent(true));
+                EventBus.getDefault().post(new UpdateMonitorDataEvent(true));
             }
 
             @Override
@@ -413,7 +414,7 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
     /**
      * Subscribers run on the main thread because they touch views.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void setUser(UserEvent mEvent) {
         if (mEvent != null) {
             // Only user deletion triggers a reload; other user events are ignored.
@@ -423,7 +424,7 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void setUpdateMonitorData(UpdateMonitorDataEvent mEvent) {
         if (mEvent != null && mEvent.isUpdate()) {
             loadLocalData();
