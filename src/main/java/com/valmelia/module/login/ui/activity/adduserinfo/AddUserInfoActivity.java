@@ -9,7 +9,7 @@ import com.valmelia.module.base.base.BaseActivity;
 import com.valmelia.module.login.R;
 import com.valmelia.module.login.databinding.ActivityAddUserInfoLayoutBinding;
 
-import route.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import router.ARouter;
 

@@ -9,7 +9,7 @@ import com.valmelia.module.main.R;
 import com.valmelia.module.main.databinding.ActivityScienceLayoutBinding;
 import com.valmelia.module.main.ui.adapter.ScienceAdapter;
 
-import e.d_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import paper.PaperDetailQuery;
 
@@ -18,7 +18,7 @@ import j.a_2;
 /**
  * Routing path under which other screens open this activity; callers must use the same string.
  */
-@d_2(path = "/main/science_activity")
+@Route(path = "/main/science_activity")
 public class ScienceActivity extends BaseActivity<ScienceViewModel, ActivityScienceLayoutBinding> {
 
     @Override
