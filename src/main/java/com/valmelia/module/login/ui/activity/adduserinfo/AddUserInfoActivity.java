@@ -11,7 +11,7 @@ import com.valmelia.module.login.databinding.ActivityAddUserInfoLayoutBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import config.UrlConfig;
 

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import paper.PaperDetailQuery;
 
-import j.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Routing path under which other screens open this activity; callers must use the same string.
@@ -56,11 +56,11 @@ public class ScienceActivity extends BaseActivity<ScienceViewModel, ActivityScie
                 String url = "file:///android_asset/item/item_"+ StringUtils.getInsideString(paperBean.getCover(),"_",".") + ".html";
                 // Opens the shared web view screen; the extra keys must match the ones that screen
                 // reads.
-                a_2.j()
-                        .d("/widget/web_view_activity")
-                        .v0("WebViewUrl",url)
-                        .v0("WebViewTitle",paperBean.getName())
-                        .K();
+                ARouter.getInstance()
+                        .build("/widget/web_view_activity")
+                        .withString("WebViewUrl",url)
+                        .withString("WebViewTitle",paperBean.getName())
+                        .navigation();
             }
         });
 

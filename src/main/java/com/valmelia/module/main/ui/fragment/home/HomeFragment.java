@@ -28,7 +28,7 @@ import com.valmelia.module.widget.dialog.TipsContentDialogFragment;
 import database.MonitorRecordDao;
 import database.PaperDetailQuery;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import calculator.PaperCalculator;
 
@@ -111,19 +111,19 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeLayout
         if (view.getId() == R.id.tvMonitor) {
             ((MainActivity) Objects.requireNonNull(getActivity())).selectBottomNavItem(1);
         } else if (view.getId() == R.id.clItem1) {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/widget/web_view_activity")
                     .withString("WebViewUrl", "file:///android_asset/web/urineanalysis-cpjs.html")
                     .withString("WebViewTitle", getResources().getString(R.string.home_product_introduce))
                     .navigation();
         } else if (view.getId() == R.id.clItem2) {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/widget/web_view_activity")
                     .withString("WebViewUrl", "file:///android_asset/web/urineanalysis-syjc.html")
                     .withString("WebViewTitle", getResources().getString(R.string.home_using_tutorials))
                     .navigation();
         } else if (view.getId() == R.id.clItem3) {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/main/science_activity")
                     .navigation();
         }
@@ -218,9 +218,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeLayout
     @SingleClick
     private void startLocalMonitor(MonitorRecordBean monitorRecordBean) {
         if (monitorRecordBean != null) {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/monitor/result_activity")
-                    .withBean("Model", monitorRecordBean)
+                    .withSerializable("Model", monitorRecordBean)
                     .navigation();
         }
     }

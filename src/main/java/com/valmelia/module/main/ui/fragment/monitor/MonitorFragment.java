@@ -1476,7 +1476,7 @@ public class MonitorFragment extends BaseFragment<HomeViewModel, FragmentMonitor
             LogUtil.e("MonitorRecordBean>>>" + new Gson().toJson(monitorRecord));
             // 展示结果
             ARouter.getInstance().build("/monitor/result_activity")
-                    .r0("Model", monitorRecord)
+                    .withSerializable("Model", monitorRecord)
                     .navigation();
             UpdateMonitorDataEvent uMonitorDataEvent = new UpdateMonitorDataEvent(true);
             EventBus.getDefault().post(uMonitorDataEvent);

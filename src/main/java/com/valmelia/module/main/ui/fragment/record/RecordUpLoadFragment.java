@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmelia.library.common.utils.utils.DateUtils;
 import com.valmelia.library.common.utils.utils.EmptyUtil;
 import com.valmelia.library.common.widget.refresh.CustomMaterialHeader;
@@ -349,10 +350,10 @@ public class RecordUpLoadFragment extends BaseFragment<HomeViewModel, FragmentRe
 
     public final void openResult(MonitorRecordBean mMonitorRecordBean) {
         if (mMonitorRecordBean != null) {
-            j.a_2.j()
-                    .d("/monitor/result_activity")
-                    .r0("Model", mMonitorRecordBean)
-                    .K();
+            ARouter.getInstance()
+                    .build("/monitor/result_activity")
+                    .withSerializable("Model", mMonitorRecordBean)
+                    .navigation();
         }
     }
 
