@@ -8,7 +8,7 @@ import app.spanner.SpanStack;
 
 import app.tag.TagHandler;
 
-import za.q0_2;
+import org.htmlcleaner.TagNode;
 
 /**
  * 块对齐标签处理
@@ -20,10 +20,10 @@ public class AlignSpanHandler extends DelegatingSpanHandler {
     }
 
     @Override
-    public void renderNode(q0_2 node, SpannableStringBuilder builder, int start, int end, Style useStyle, SpanStack spanStack) {
+    public void renderNode(TagNode node, SpannableStringBuilder builder, int start, int end, Style useStyle, SpanStack spanStack) {
         // Only right, center or left, in any letter case, change the alignment. A missing or other
         // value keeps the incoming style. The wrapped handler then renders with the chosen style.
-        String align = node.y("align");
+        String align = node.getAttributeByName("align");
         if ("right".equalsIgnoreCase(align)) {
             useStyle = useStyle.setTextAlignment(Style.TextAlignment.RIGHT);
         } else if ("center".equalsIgnoreCase(align)) {

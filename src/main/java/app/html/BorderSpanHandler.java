@@ -10,7 +10,7 @@ import app.tag.TagHandler;
 
 import app.span.BorderSpan;
 
-import za.q0_2;
+import org.htmlcleaner.TagNode;
 
 /**
  * 边框属性支持
@@ -22,11 +22,11 @@ public class BorderSpanHandler extends DelegatingSpanHandler {
     }
 
     @Override
-    public void renderNode(q0_2 node, SpannableStringBuilder builder, int start, int end, Style useStyle, SpanStack spanStack) {
+    public void renderNode(TagNode node, SpannableStringBuilder builder, int start, int end, Style useStyle, SpanStack spanStack) {
 
         // Any border attribute, even an empty one, adds a span over start..end. The span is pushed
         // before the wrapped handler renders, so both cover the same range.
-        if (node.y("border") != null) {
+        if (node.getAttributeByName("border") != null) {
             new StringBuilder().append("Adding BorderSpan from ").append(start).append(" to ").append(end);
             spanStack.pushSpan(new BorderSpan(useStyle, start, end, getSpanner()), start, end);
         }

@@ -9,7 +9,7 @@ import app.spanner.SpanStack;
 
 import app.tag.TagHandler;
 
-import za.q0_2;
+import org.htmlcleaner.TagNode;
 
 /**
  * 包装内部标签设置 HTML 样式
@@ -28,7 +28,7 @@ public class DelegatingSpanHandler extends TagHandler {
     }
 
     @Override
-    public void handleNode(q0_2 node, SpannableStringBuilder builder, SpanStack spanStack) {
+    public void handleNode(TagNode node, SpannableStringBuilder builder, SpanStack spanStack) {
         if (wrapped != null) {
             wrapped.handleNode(node, builder, spanStack);
         }
@@ -54,7 +54,7 @@ public class DelegatingSpanHandler extends TagHandler {
     }
 
     @Override
-    public void renderNode(q0_2 node, SpannableStringBuilder builder, int start, int end, Style useStyle, SpanStack spanStack) {
+    public void renderNode(TagNode node, SpannableStringBuilder builder, int start, int end, Style useStyle, SpanStack spanStack) {
         // With no wrapped handler, nothing is rendered.
         if (wrapped != null) {
             wrapped.renderNode(node, builder, start, end, useStyle, spanStack);

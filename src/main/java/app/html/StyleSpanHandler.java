@@ -10,7 +10,7 @@ import app.css.StyleRules;
 
 import app.tag.TagHandler;
 
-import za.q0_2;
+import org.htmlcleaner.TagNode;
 
 /**
  * html 标签中 style 属性的样式支持
@@ -22,8 +22,8 @@ public class StyleSpanHandler extends DelegatingSpanHandler {
     }
 
     @Override
-    public void renderNode(q0_2 node, SpannableStringBuilder builder, int start, int end, Style useStyle, SpanStack spanStack) {
-        String attr = node.y("style");
+    public void renderNode(TagNode node, SpannableStringBuilder builder, int start, int end, Style useStyle, SpanStack spanStack) {
+        String attr = node.getAttributeByName("style");
 
         // The style attribute is applied only when the spanner has styling enabled. Otherwise the
         // incoming style passes through unchanged.

@@ -33,9 +33,10 @@ import app.html.tags.SuperscriptHandler;
 import app.html.tags.TagHandler;
 import app.html.tags.UnderlineHandler;
 
-import za.p_2;
-import za.q0_2;
-import za.x_2;
+import org.htmlcleaner.CleanerProperties;
+import org.htmlcleaner.ContentNode;
+import org.htmlcleaner.HtmlCleaner;
+import org.htmlcleaner.TagNode;
 
 /**
  * Renders HTML into a Spannable, using a tag handler registered for each
@@ -69,7 +70,7 @@ public class Spanner {
             return style.a();
         }
     };
-    public x_2 htmlCleaner;
+    public HtmlCleaner htmlCleaner;
     /**
      * These flags are stored for tag handlers to read through the is... getters. Spanner itself
      * only reads stripExtraWhiteSpace, in appendText.
@@ -103,20 +104,20 @@ public class Spanner {
      *
      * @return new instance of default HTML Cleaner.
      */
-    public static x_2 createDefaultCleaner() {
+    public static HtmlCleaner createDefaultCleaner() {
         // A new cleaner is built per call, so these settings never touch a cleaner passed to the
         // other constructor.
-        x_2 cleaner = new x_2();
-        za.j_2 props = cleaner.z();
-        props.W(true);
-        props.s0(true);
-        props.p0(false);
-        props.y0(true);
-        props.w0(true);
-        props.u0(true);
-        props.i0(true);
-        props.E0(false);
-        props.t0("script,title");
+        HtmlCleaner cleaner = new HtmlCleaner();
+        CleanerProperties props = cleaner.getProperties();
+        props.setAdvancedXmlEscape(true);
+        props.setOmitXmlDeclaration(true);
+        props.setOmitDoctypeDeclaration(false);
+        props.setTranslateSpecialEntities(true);
+        props.setTransResCharsToNCR(true);
+        props.setRecognizeUnicodeChars(true);
+        props.setIgnoreQuestAndExclam(true);
+        props.setUseEmptyElementTags(false);
+        props.setPruneTags("script,title");
 
         return cleaner;
     }
@@ -125,7 +126,7 @@ public class Spanner {
      * Instantiates a new HTML to Span converter with specified cleaner and
      * default translations for tags and the CSS Styles.
      */
-    public Spanner(x_2 cleaner, FontResolver fResolver) {
+    public Spanner(HtmlCleaner cleaner, FontResolver fResolver) {
         this.htmlCleaner = cleaner;
         fontResolver = fResolver;
         // The map must exist before registerDefaultHandlers, which fills it and binds every
@@ -185,13 +186,13 @@ public class Spanner {
 
     /**
      * This is a recursive depth-first walk, so recursion depth equals the nesting depth of the
-     * tree. Children that are neither p_2 nor q0_2 are skipped.
+     * tree. Children that are neither ContentNode nor TagNode are skipped.
      */
-    public final void appendNode(SpannableStringBuilder sb, q0_2 node, SpanStack spanStack, CancellationCallback callback) {
+    public final void appendNode(SpannableStringBuilder sb, TagNode node, SpanStack spanStack, CancellationCallback callback) {
         checkCancelled(callback);
 
         // Get appropriate TagNodeHandler for the node tag
-        TagNodeHandler handler = tagHandlers.get(node.i());
+        TagNodeHandler handler = tagHandlers.get(node.getName());
         // Each node with an unregistered tag gets its own new TagHandler.
         if (handler == null) {
             handler = new TagHandler();
@@ -208,11 +209,11 @@ public class Spanner {
             // This is reached only when rendersContent() is false. start is taken before
             // beforeChildren, so text appended there and by the children falls inside [start,
             // sb.length()).
-            for (Object obj : node.v()) {
-                if (obj instanceof p_2) {
+            for (Object obj : node.getAllChildren()) {
+                if (obj instanceof ContentNode) {
                     appendText(sb, obj, spanStack, callback);
-                } else if (obj instanceof q0_2) {
-                    appendNode(sb, (q0_2) obj, spanStack, callback);
+                } else if (obj instanceof TagNode) {
+                    appendNode(sb, (TagNode) obj, spanStack, callback);
                 }
             }
         }
@@ -245,7 +246,7 @@ public class Spanner {
     public Spannable parseStream(InputStream in) throws IOException {
         // No callback is passed, so this parse cannot be cancelled; the same holds for parseReader
         // and parseHtml.
-        q0_2 node = htmlCleaner.i(in);
+        TagNode node = htmlCleaner.clean(in);
         return render(node, null);
     }
 
@@ -260,7 +261,7 @@ public class Spanner {
      * @throws IOException
      */
     public Spannable parseStreamCancellable(InputStream in, CancellationCallback callback) throws IOException {
-        q0_2 node = htmlCleaner.i(in);
+        TagNode node = htmlCleaner.clean(in);
         return render(node, callback);
     }
 
@@ -272,7 +273,7 @@ public class Spanner {
      * @throws IOException
      */
     public Spannable parseReader(Reader input) throws IOException {
-        q0_2 node = htmlCleaner.k(input);
+        TagNode node = htmlCleaner.clean(input);
         return render(node, null);
     }
 
@@ -286,7 +287,7 @@ public class Spanner {
      * @throws IOException
      */
     public Spannable parseReaderCancellable(Reader input, CancellationCallback callback) throws IOException {
-        q0_2 node = htmlCleaner.k(input);
+        TagNode node = htmlCleaner.clean(input);
         return render(node, callback);
     }
 
@@ -297,12 +298,12 @@ public class Spanner {
      * @return parsed html.
      */
     public Spannable parseHtml(String html) {
-        q0_2 node = htmlCleaner.m(html);
+        TagNode node = htmlCleaner.clean(html);
         return render(node, null);
     }
     public Spannable parseHtmlWithCss(String html,String css) {
         // Same as parseHtml with CSS rules added, and it is not cancellable.
-        q0_2 node = htmlCleaner.m(html);
+        TagNode node = htmlCleaner.clean(html);
         return renderWithCss(node,css, null);
     }
 
@@ -315,13 +316,13 @@ public class Spanner {
      * @return parsed html.
      */
     public Spannable parseHtmlCancellable(String html, CancellationCallback callback) {
-        q0_2 node = htmlCleaner.m(html);
+        TagNode node = htmlCleaner.clean(html);
         return render(node, callback);
     }
     /**
      * CSS rules are added to the span stack before any node is appended.
      */
-    public final Spannable renderWithCss(q0_2 root,String css, CancellationCallback callback){
+    public final Spannable renderWithCss(TagNode root,String css, CancellationCallback callback){
         // Initialize the result's spannableStringBuilder
         SpannableStringBuilder sb = new SpannableStringBuilder();
         SpanStack spanStack = new SpanStack();
@@ -344,7 +345,7 @@ public class Spanner {
      * @param callback callback to test if parsing is cancelled.
      * @return rendered Spannable from the node.
      */
-    public Spannable render(q0_2 root, CancellationCallback callback) {
+    public Spannable render(TagNode root, CancellationCallback callback) {
 
         // Initialize the result's spannableStringBuilder
         SpannableStringBuilder sb = new SpannableStringBuilder();
@@ -379,7 +380,7 @@ public class Spanner {
 
     public final void appendText(SpannableStringBuilder sb, Object obj, SpanStack spanStack, CancellationCallback callback) {
         checkCancelled(callback);
-        String txt = p_2.class.cast(obj).h().toString();
+        String txt = ContentNode.class.cast(obj).getContent().toString();
         String text = TextUtil.decodeHtml(txt, false);
         // U+00A0 is above ' ', so String.trim() keeps it. Without stripping, a piece made only of
         // non-breaking spaces is appended; with stripping it becomes ordinary spaces and is
