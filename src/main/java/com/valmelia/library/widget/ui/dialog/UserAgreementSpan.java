@@ -6,7 +6,7 @@ import android.view.View;
 import com.valmelia.library.common.utils.aspectj.annotation.SingleClick;
 import com.valmelia.library.widget.R;
 
-import l.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Link span over the first 《…》 in the agreement text; the tap opens the user agreement in the
@@ -24,9 +24,9 @@ public class UserAgreementSpan extends ClickableSpan {
     @Override
     public void onClick(View v) {
         String webViewUrl = fragment.buildUserAgreementUrl();
-        a.j().d("/widget/web_view_activity")
-                .v0("WebViewUrl", webViewUrl)
-                .v0("WebViewTitle", fragment.getResources().getString(R.string.title_personal_user_agreement_title))
-                .K();
+        ARouter.getInstance().build("/widget/web_view_activity")
+                .withString("WebViewUrl", webViewUrl)
+                .withString("WebViewTitle", fragment.getResources().getString(R.string.title_personal_user_agreement_title))
+                .navigation();
     }
 }

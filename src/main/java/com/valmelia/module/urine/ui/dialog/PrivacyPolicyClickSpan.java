@@ -6,7 +6,7 @@ import android.view.View;
 import com.valmelia.library.common.utils.aspectj.annotation.SingleClick;
 import com.valmelia.module.urine.R;
 
-import l.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Click span for the second book-title range. It mirrors UserAgreementClickSpan but uses the
@@ -25,9 +25,9 @@ public class PrivacyPolicyClickSpan extends ClickableSpan {
         // Both values are read from the fragment at click time, so its resources must still be
         // attached.
         String url = fragment.getPrivacyPolicyUrl();
-        a.j().d("/widget/web_view_activity")
-                .v0("WebViewUrl", url)
-                .v0("WebViewTitle", fragment.getResources().getString(R.string.title_personal_privacy_policy_title))
-                .K();
+        ARouter.getInstance().build("/widget/web_view_activity")
+                .withString("WebViewUrl", url)
+                .withString("WebViewTitle", fragment.getResources().getString(R.string.title_personal_privacy_policy_title))
+                .navigation();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.valmelia.library.common.utils.aspectj.annotation.SingleClick;
 import com.valmelia.module.urine.R;
 
-import l.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Click span for the first book-title range of the agreement dialog. It holds the fragment to read
@@ -24,9 +24,9 @@ public class UserAgreementClickSpan extends ClickableSpan {
         // Passes the agreement URL together with a localized title under the keys WebViewUrl and
         // WebViewTitle.
         String url = fragment.getUserAgreementUrl();
-        a.j().d("/widget/web_view_activity")
-                .v0("WebViewUrl", url)
-                .v0("WebViewTitle", fragment.getResources().getString(R.string.title_personal_user_agreement_title))
-                .K();
+        ARouter.getInstance().build("/widget/web_view_activity")
+                .withString("WebViewUrl", url)
+                .withString("WebViewTitle", fragment.getResources().getString(R.string.title_personal_user_agreement_title))
+                .navigation();
     }
 }

@@ -8,7 +8,7 @@ import com.valmelia.module.base.base.BaseActivity;
 import com.valmelia.module.monitor.R;
 import com.valmelia.module.monitor.databinding.ActivityHelpLayoutBinding;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 帮助页面

@@ -3,13 +3,13 @@ package com.valmelia.module.monitor.ui.activity.paper;
 import com.valmelia.library.room.bean.MonitorDetailBean;
 import com.valmelia.library.room.bean.MonitorRecordBean;
 
-import service.SerializationService;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import injection.Injector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-public class PaperDetailActivity$$ARouter$$Autowired implements Injector {
+public class PaperDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override

@@ -25,8 +25,8 @@ import com.valmelia.module.monitor.ui.view.LineOriginalView;
 import com.valmelia.module.monitor.ui.view.LineView;
 import com.valmelia.module.widget.dialog.DateRangeDialogFragment;
 
-import annotation.Autowired;
-import annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import database.MonitorRecordDao;
 import database.PaperDetailQuery;

@@ -22,7 +22,7 @@ import config.ScaleKeys;
 
 import model.SelectItem;
 
-import router.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import settings.SettingsStore;
 
@@ -31,7 +31,7 @@ import user.UserQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-@RoutePath(path = "/monitor/test_monitor_activity")
+@Route(path = "/monitor/test_monitor_activity")
 public class TestMonitorActivity extends BaseActivity<TestMonitorViewModel, ActivityTestMonitorLayoutBinding> {
 
     public MonitorResultAdapter resultAdapter;
