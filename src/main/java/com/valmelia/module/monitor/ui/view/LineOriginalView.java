@@ -41,7 +41,7 @@ import java.util.List;
 
 import ui.UiScale;
 import chart.LeftAxisRenderer;
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class LineOriginalView extends LinearLayout {
 
@@ -276,7 +276,7 @@ public class LineOriginalView extends LinearLayout {
 
             if (paperDetailList != null) {
                 for (int i = 0; i < paperDetailList.size(); i++) {
-                    List<Integer> data = new Gson().fromJson(paperDetailList.get(i).getResults(), new GenericType<ArrayList<Integer>>() {
+                    List<Integer> data = new Gson().fromJson(paperDetailList.get(i).getResults(), new TypeToken<ArrayList<Integer>>() {
                     }.getType());
                     // Records whose results list is too short for this paper's position are
                     // skipped.

@@ -33,7 +33,7 @@ import database.PaperDetailQuery;
 
 import analysis.PaperCalculator;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.lang.reflect.Type;
