@@ -16,7 +16,7 @@ import com.valmelia.module.widget.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import model.MenuItem2;
 
@@ -43,15 +43,15 @@ public class ChoiceBoxAdapter extends RecyclerView.Adapter<ChoiceBoxAdapter.Choi
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public ChoiceBoxViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public ChoiceBoxViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choice_box_window_layout, parent, false);
         return new ChoiceBoxViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam ChoiceBoxViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ChoiceBoxViewHolder holder, int position) {
         // The first row hides its divider line so the list has no rule above the top entry.
         holder.getLine().setVisibility(position == 0 ? View.GONE : View.VISIBLE);
         holder.getContent().setText(items.get(position).getName());
@@ -91,7 +91,7 @@ public class ChoiceBoxAdapter extends RecyclerView.Adapter<ChoiceBoxAdapter.Choi
         private ImageView icon;
         private View line;
 
-        public ChoiceBoxViewHolder(@NonNull @NonNullParam View itemView) {
+        public ChoiceBoxViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             line = itemView.findViewById(R.id.line);
             // Row ids other than the divider come from the common library's resources, so the row

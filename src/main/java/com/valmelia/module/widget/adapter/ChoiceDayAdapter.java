@@ -15,7 +15,7 @@ import com.valmelia.module.widget.R;
 
 import java.util.List;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import model.MenuItem2;
 
@@ -41,7 +41,7 @@ public class ChoiceDayAdapter extends RecyclerView.Adapter<ChoiceDayAdapter.Choi
     }
 
     @Override
-    public ChoiceDayViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public ChoiceDayViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choice_day_layout, parent, false);
         return new ChoiceDayViewHolder(view);
     }
@@ -75,7 +75,7 @@ public class ChoiceDayAdapter extends RecyclerView.Adapter<ChoiceDayAdapter.Choi
         private LinearLayout layout;
         private TextView content;
 
-        public ChoiceDayViewHolder(@NonNull @NonNullParam View itemView) {
+        public ChoiceDayViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             layout = itemView.findViewById(R.id.layout);
             content = itemView.findViewById(R.id.tvContent);

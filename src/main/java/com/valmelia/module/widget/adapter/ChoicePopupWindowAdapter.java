@@ -16,7 +16,7 @@ import com.valmelia.library.common.model.picture.ImageFolder;
 
 import java.util.List;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 选择窗口适配器
@@ -33,15 +33,15 @@ public class ChoicePopupWindowAdapter extends RecyclerView.Adapter<ChoicePopupWi
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public PopupViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public PopupViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choice_window_layout, parent, false);
         return new PopupViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam PopupViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull PopupViewHolder holder, int position) {
         // A label such as "Camera (12)" is built from the folder name and the size of its image
         // list.
         holder.getContent().setText(imageFolders.get(position).name + " (" + imageFolders.get(position).images.size() + ")");
@@ -87,7 +87,7 @@ public class ChoicePopupWindowAdapter extends RecyclerView.Adapter<ChoicePopupWi
         private ImageView pic;
         private TextView content;
 
-        public PopupViewHolder(@NonNull @NonNullParam View itemView) {
+        public PopupViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             layout = itemView.findViewById(R.id.ll);
             pic = itemView.findViewById(R.id.pic);

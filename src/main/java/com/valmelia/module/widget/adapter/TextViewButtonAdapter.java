@@ -16,7 +16,7 @@ import com.valmelia.module.widget.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import model.ScreenItem;
 
@@ -110,7 +110,7 @@ public class TextViewButtonAdapter extends RecyclerView.Adapter<TextViewButtonAd
 
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam TextViewButtonHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(@NonNull @NotNull TextViewButtonHolder holder, @SuppressLint("RecyclerView") final int position) {
         holder.getContent().setText(items.get(position).getName());
         // background
         holder.getContent().setBackground(items.get(position).isSelected() ? context.getResources().getDrawable(R.drawable.shape_style_bg_25_layout_select) :
@@ -148,7 +148,7 @@ public class TextViewButtonAdapter extends RecyclerView.Adapter<TextViewButtonAd
     public static class TextViewButtonHolder extends RecyclerView.ViewHolder{
         private TextView content;
 
-        public TextViewButtonHolder(@NonNull @NonNullParam View itemView) {
+        public TextViewButtonHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             content = itemView.findViewById(R.id.tvContent);
         }

@@ -12,7 +12,7 @@ import com.valmelia.module.widget.R;
 
 import java.util.List;
 
-import annotations.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 提示窗口适配器
@@ -28,15 +28,15 @@ public class TipsPopupWindowAdapter extends RecyclerView.Adapter<TipsPopupWindow
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public TipsViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public TipsViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tips_window_layout, parent, false);
         return new TipsViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam TipsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull TipsViewHolder holder, int position) {
         // Each string is shown as is, one per row.
         holder.getContent().setText(items.get(position));
     }
@@ -50,7 +50,7 @@ public class TipsPopupWindowAdapter extends RecyclerView.Adapter<TipsPopupWindow
     public class TipsViewHolder extends RecyclerView.ViewHolder {
         private TextView content;
 
-        public TipsViewHolder(@NonNull @NonNullParam View itemView) {
+        public TipsViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             content = itemView.findViewById(R.id.tvContent);
         }

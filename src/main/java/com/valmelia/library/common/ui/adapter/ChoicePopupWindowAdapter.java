@@ -16,7 +16,7 @@ import com.valmelia.library.common.model.picture.ImageFolder;
 
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 图片文件夹选择适配器
@@ -45,16 +45,16 @@ public class ChoicePopupWindowAdapter extends RecyclerView.Adapter<ChoicePopupWi
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public FolderViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int i) {
+    public FolderViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int i) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choice_window_layout, parent, false);
         return new FolderViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam FolderViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull @NotNull FolderViewHolder holder, int i) {
         // Each folder must hold at least one image; images.get(0) is used as the cover and would
         // throw on an empty folder.
         holder.content.setText(folders.get(i).name + " (" + folders.get(i).images.size() + ")");
@@ -72,7 +72,7 @@ public class ChoicePopupWindowAdapter extends RecyclerView.Adapter<ChoicePopupWi
         public TextView content;
         public ImageView pic, selectIcon;
 
-        public FolderViewHolder(@NonNull @NonNullParam View itemView) {
+        public FolderViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             container = (LinearLayout) itemView.findViewById(R.id.ll);
             pic = (ImageView) itemView.findViewById(R.id.pic);

@@ -13,7 +13,7 @@ import com.valmelia.library.common.R;
 
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import bean.MenuItem2;
 
 /**
@@ -39,16 +39,16 @@ public class GridButtonAdapter extends RecyclerView.Adapter<GridButtonAdapter.Bu
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public ButtonViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int i) {
+    public ButtonViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_grid_button_layout, parent, false);
         return new ButtonViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam ButtonViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull @NotNull ButtonViewHolder holder, int i) {
 
         holder.label.setText(context.getResources().getString(items.get(i).getNameRes()));
         holder.label.setCompoundDrawablesWithIntrinsicBounds(0, items.get(i).getDrawableRes(), 0, 0);

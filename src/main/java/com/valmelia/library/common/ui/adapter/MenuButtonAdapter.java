@@ -14,7 +14,7 @@ import com.valmelia.library.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import bean.MenuItem2;
 
 /**
@@ -57,7 +57,7 @@ public class MenuButtonAdapter extends RecyclerView.Adapter<MenuButtonAdapter.Me
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam MenuViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull MenuViewHolder holder, int position) {
         holder.label.setText(context.getString(items.get(position).getNameRes()));
         // Only position 0 hides its divider, so dividers appear between rows and never above the
         // first.
@@ -78,7 +78,7 @@ public class MenuButtonAdapter extends RecyclerView.Adapter<MenuButtonAdapter.Me
         public TextView label;
         public View divider;
 
-        public MenuViewHolder(@NonNull @NonNullParam View itemView) {
+        public MenuViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             label = (TextView) itemView.findViewById(R.id.tvBtn);
             divider = (View) itemView.findViewById(R.id.line);

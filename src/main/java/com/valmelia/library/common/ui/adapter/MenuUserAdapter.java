@@ -16,7 +16,7 @@ import com.valmelia.library.room.bean.UserBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists users for a menu; the row whose choice flag is set shows the check mark and the self
@@ -51,7 +51,7 @@ public class MenuUserAdapter extends RecyclerView.Adapter<MenuUserAdapter.UserVi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @AdapterItemTag UserViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull UserViewHolder holder, int position) {
         // A sax value of 0 shows the woman icon; any other value shows the man icon.
         getBinding(holder).ivPic.setImageResource(users.get(position).getSax() == 0 ? R.mipmap.icon_my_pic_woman : R.mipmap.icon_my_pic_man);
         getBinding(holder).tvName.setText(users.get(position).getUserName());
@@ -102,7 +102,7 @@ public class MenuUserAdapter extends RecyclerView.Adapter<MenuUserAdapter.UserVi
     public class UserViewHolder extends RecyclerView.ViewHolder {
         public ItemMenuUserLayoutBinding binding;
 
-        public UserViewHolder(@NonNull @AdapterItemTag View itemView) {
+        public UserViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             // The row must be inflated from item_menu_user_layout, or the binding cannot be made.
             binding = DataBindingUtil.bind(itemView);

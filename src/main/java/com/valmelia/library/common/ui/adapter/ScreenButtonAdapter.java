@@ -16,7 +16,7 @@ import com.valmelia.library.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import bean.ScreenItem;
 
 /**
@@ -92,7 +92,7 @@ public class ScreenButtonAdapter extends RecyclerView.Adapter<ScreenButtonAdapte
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam ScreenViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ScreenViewHolder holder, int position) {
         holder.label.setText(items.get(position).getText());
         // Backgrounds are reset on every bind, so recycled rows never keep a stale selected state.
         if (resType == 0) {
@@ -132,7 +132,7 @@ public class ScreenButtonAdapter extends RecyclerView.Adapter<ScreenButtonAdapte
 
         public TextView label;
 
-        public ScreenViewHolder(@NonNull @NonNullParam View itemView) {
+        public ScreenViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             label = (TextView) itemView.findViewById(R.id.tvContent);
         }

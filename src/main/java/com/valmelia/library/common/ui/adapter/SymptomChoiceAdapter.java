@@ -13,7 +13,7 @@ import com.valmelia.library.common.R;
 
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import model.ScreenItem;
 
 /**
@@ -66,7 +66,7 @@ public class SymptomChoiceAdapter extends RecyclerView.Adapter<SymptomChoiceAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam ChoiceViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ChoiceViewHolder holder, int position) {
         holder.textView.setText(items.get(position).getName());
         // Both branches set background and text color, because recycled views keep the colors of
         // their previous item.
@@ -110,7 +110,7 @@ public class SymptomChoiceAdapter extends RecyclerView.Adapter<SymptomChoiceAdap
     public class ChoiceViewHolder extends RecyclerView.ViewHolder {
         public TextView textView;
 
-        public ChoiceViewHolder(@NonNull @NonNullParam View itemView) {
+        public ChoiceViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.textView);
         }

@@ -12,7 +12,7 @@ import com.valmelia.library.common.R;
 
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 纯文本适配器
@@ -28,15 +28,15 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.ContentViewHol
     }
 
     @NonNull
-    @NonNullParam
+    @NotNull
     @Override
-    public ContentViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public ContentViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_layout, parent, false);
         return new ContentViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam ContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ContentViewHolder holder, int position) {
         // Each position shows the string at that index of the list.
         holder.textView.setText(texts.get(position));
     }
@@ -50,7 +50,7 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.ContentViewHol
 
         public TextView textView;
 
-        public ContentViewHolder(@NonNull @NonNullParam View itemView) {
+        public ContentViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tvContent);
         }

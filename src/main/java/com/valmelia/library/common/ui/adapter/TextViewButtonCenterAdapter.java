@@ -14,7 +14,7 @@ import com.valmelia.library.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 import model.ScreenItem;
 
 public class TextViewButtonCenterAdapter extends RecyclerView.Adapter<TextViewButtonCenterAdapter.CenterButtonViewHolder> {
@@ -58,7 +58,7 @@ public class TextViewButtonCenterAdapter extends RecyclerView.Adapter<TextViewBu
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam CenterButtonViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull CenterButtonViewHolder holder, int position) {
         holder.textView.setText(items.get(position).getName());
         // Both selected and unselected cases are set each time because rows are recycled.
         holder.textView.setBackground(items.get(position).isSelected() ? context.getResources().getDrawable(R.drawable.shape_style_bg_3_layout_select) : context.getResources().getDrawable(R.drawable.shape_style_bg_3_layout_unselect));
@@ -90,7 +90,7 @@ public class TextViewButtonCenterAdapter extends RecyclerView.Adapter<TextViewBu
 
         public TextView textView;
 
-        public CenterButtonViewHolder(@NonNull @NonNullParam View itemView) {
+        public CenterButtonViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tvContent);
         }

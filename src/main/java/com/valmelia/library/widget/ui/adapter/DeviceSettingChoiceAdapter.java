@@ -15,7 +15,7 @@ import com.valmelia.library.widget.R;
 
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import bean.MenuItem2;
 
@@ -123,7 +123,7 @@ public class DeviceSettingChoiceAdapter extends RecyclerView.Adapter<DeviceSetti
         public TextView nameText;
         public LinearLayout layout;
 
-        public DeviceSettingChoiceViewHolder(@NonNull @NonNullParam View itemView) {
+        public DeviceSettingChoiceViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             nameText = itemView.findViewById(R.id.tvName);
             layout = itemView.findViewById(R.id.layout);

@@ -24,7 +24,7 @@ import java.util.List;
 
 import image.GlideUtils;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 九宫格图片选择
@@ -128,7 +128,7 @@ public class PictureSelectAdapter extends RecyclerView.Adapter<PictureSelectAdap
 
     @NonNull
     @Override
-    public PictureSelectAdapter.PictureSelectViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+    public PictureSelectAdapter.PictureSelectViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // Captured when the first holders are created; it stays 0 if the parent is not laid out
         // yet.
         parentHeight = parent.getHeight();
@@ -140,7 +140,7 @@ public class PictureSelectAdapter extends RecyclerView.Adapter<PictureSelectAdap
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam PictureSelectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull PictureSelectViewHolder holder, int position) {
         if (!TextUtils.isEmpty(pictures.get(position).getUrl())) {
             GlideUtils.loadDirect(pictures.get(position).getUrl(), holder.pictureView);
             holder.pictureView.setBackground(context.getResources().getDrawable(R.drawable.shape_line_ccc_3_layout));
@@ -325,7 +325,7 @@ public class PictureSelectAdapter extends RecyclerView.Adapter<PictureSelectAdap
          */
         public TextView moreView;
 
-        public PictureSelectViewHolder(@NonNull @NonNullParam View itemView) {
+        public PictureSelectViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             layout = itemView.findViewById(R.id.layout);
             cardView = itemView.findViewById(R.id.cardView);

@@ -16,7 +16,7 @@ import com.valmelia.library.widget.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullParam;
+import org.jetbrains.annotations.NotNull;
 
 import bean.ScreenItem;
 
@@ -82,7 +82,7 @@ public class PinkLineButtonAdapter extends RecyclerView.Adapter<PinkLineButtonAd
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullParam PinkLineButtonViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull PinkLineButtonViewHolder holder, int position) {
         holder.contentView.setText(items.get(position).getContent());
         // INVISIBLE keeps the close icon's space so item widths match in both modes.
         holder.closeView.setVisibility(showClose ? View.VISIBLE : View.INVISIBLE);
@@ -167,7 +167,7 @@ public class PinkLineButtonAdapter extends RecyclerView.Adapter<PinkLineButtonAd
 
         public ImageView closeView;
 
-        public PinkLineButtonViewHolder(@NonNull @NonNullParam View itemView) {
+        public PinkLineButtonViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             layout = itemView.findViewById(R.id.layout);
             contentView = itemView.findViewById(R.id.tvContent);

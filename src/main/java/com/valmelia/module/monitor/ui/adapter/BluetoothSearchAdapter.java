@@ -19,7 +19,7 @@ import model.BluetoothBean;
 
 import storage.MacAddressStore;
 
-import annotations.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class BluetoothSearchAdapter extends RecyclerView.Adapter<BluetoothSearch
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @AdapterItemTag DeviceViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(@NonNull @NotNull DeviceViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         holder.nameView.setText(devices.get(position).getName());
         // State 0 shows the connect label; any other state shows connected.
         holder.typeView.setText(devices.get(position).getState() == 0 ? context.getResources().getString(R.string.connect) : context.getResources().getString(R.string.connected));
@@ -59,9 +59,9 @@ public class BluetoothSearchAdapter extends RecyclerView.Adapter<BluetoothSearch
     }
 
     @NonNull
-    @AdapterItemTag
+    @NotNull
     @Override
-    public DeviceViewHolder onCreateViewHolder(@NonNull @AdapterItemTag ViewGroup parent, int viewType) {
+    public DeviceViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // 将布局文件转换成View对象
         View view = LayoutInflater.from(context).inflate(R.layout.item_bluetooth_search_layout, parent, false);
         return new DeviceViewHolder(view);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.valmelia.module.base.base.BaseViewModel;
 
-import annotation.AdapterItemTag;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * No state of its own; exists to satisfy the BaseActivity type parameter.
@@ -14,7 +14,7 @@ import annotation.AdapterItemTag;
 public class HelpViewModel extends BaseViewModel {
 
 
-    public HelpViewModel(@NonNull @AdapterItemTag Application application) {
+    public HelpViewModel(@NonNull @NotNull Application application) {
         super(application);
     }
 }
