@@ -1,6 +1,6 @@
 package barcode.result;
 
-import barcode.Result;
+import com.google.zxing.Result;
 
 /**
  * Parses an "smtp:" URI result, which specifies an email address, subject, and body text
@@ -8,8 +8,8 @@ import barcode.Result;
 public final class SmtpResultParser extends ResultParser {
 
     @Override
-    public EmailAddressResult parse(Result result) {
-        String rawText = ResultParser.getResultText(result);
+    public EmailAddressParsedResult parse(Result result) {
+        String rawText = ResultParser.getMassagedText(result);
         // Only the all-lowercase or all-uppercase prefix matches, so "Smtp:" returns null.
         if (rawText.startsWith("smtp:") || rawText.startsWith("SMTP:")) {
             String emailAddress = rawText.substring(5);
@@ -25,7 +25,7 @@ public final class SmtpResultParser extends ResultParser {
                     subject = subject.substring(0, colon);
                 }
             }
-            return new EmailAddressResult(new String[]{emailAddress},
+            return new EmailAddressParsedResult(new String[]{emailAddress},
                     null,
                     null,
                     subject,
