@@ -111,7 +111,6 @@ public class HomeTest extends ProgramTest {
         ProgramStart.screenshot(home.getActivity(), "home", 480, 800);
     }
 
-    /** The result screen comes with the Bluetooth-test issue: this passes once it is in the build. */
     @Test
     public void homeCardOpensItsResult() {
         UrinalysisHomeFragment home = home(openMainWithRecords());

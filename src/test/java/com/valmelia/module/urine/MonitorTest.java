@@ -289,7 +289,6 @@ public class MonitorTest extends ProgramTest {
         }
     }
 
-    /** Passes once the update-family screen (family issue) is in the build and has its route. */
     /** The tab on its own screen: the same search, with a back button and the records button. */
     @Test
     public void monitorScreenHostsTheTabWithBackAndRecordsButtons() {

@@ -342,7 +342,6 @@ public class RecordTest extends ProgramTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Only passes once the result screen's route is built (it comes with the result-screen branch). */
     @Test
     public void tapOnARecordOpensItsResult() {
         Context context = RuntimeEnvironment.getApplication();

@@ -32,7 +32,6 @@ public class ResultTest extends ProgramTest {
         assertEquals(10, result.binding.goodRecycler.getAdapter().getItemCount());
     }
 
-    /** Passes once the item-detail screen (records issue) is in the build and has its route. */
     @Test
     public void tappingAnItemOpensItsDetail() {
         Intent next = MonitorTest.measureOnce();
