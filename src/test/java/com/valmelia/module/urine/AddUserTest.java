@@ -3,7 +3,6 @@ package com.valmelia.module.urine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -72,7 +71,7 @@ public class AddUserTest extends ProgramTest {
 
         assertNull(UserDao.getSelfUser(RuntimeEnvironment.getApplication()));
         assertNull(ProgramStart.nextStarted());
-        assertTrue(!screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valmelia.module.urine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -166,7 +167,7 @@ public class FamilyTest extends ProgramTest {
         assertEquals("", add.binding.tvAge.getText().toString());
 
         assertEquals(1, UserDao.getAllUsers(RuntimeEnvironment.getApplication()).size());
-        assertTrue(!add.isFinishing());
+        assertFalse(add.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valmelia.module.urine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -84,7 +85,7 @@ public class PersonalInfoTest extends ProgramTest {
         edit.binding.et.setText("3o");
         edit.findViewById(com.valmelia.module.base.R.id.tvRightBtn).performClick();
         assertEquals(edit.getString(R.string.please_enter_age), AddUserTest.lastToast());
-        assertTrue(!edit.isFinishing());
+        assertFalse(edit.isFinishing());
         assertEquals(30, UserDao.getSelfUser(context).getAge());
     }
 
@@ -120,7 +121,7 @@ public class PersonalInfoTest extends ProgramTest {
         edit.binding.et.setText("99999999999");
         edit.findViewById(com.valmelia.module.base.R.id.tvRightBtn).performClick();
         assertEquals(edit.getString(R.string.please_enter_age), AddUserTest.lastToast());
-        assertTrue(!edit.isFinishing());
+        assertFalse(edit.isFinishing());
         assertEquals(30, UserDao.getSelfUser(RuntimeEnvironment.getApplication()).getAge());
     }
 

@@ -1,6 +1,7 @@
 package com.valmelia.module.urine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +145,6 @@ public class PictureTest extends ProgramTest {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         picker.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertTrue(!picker.isFinishing());
+        assertFalse(picker.isFinishing());
     }
 }
