@@ -363,7 +363,7 @@ public class MonitorTest extends ProgramTest {
         awaitCatalogue();
         assertEquals(CATALOGUE_PATH, catalogueServer.takeRequest(1, TimeUnit.SECONDS).getPath());
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals((int) assetCatalogue().getVersion(), AppVersionDao.getVersion2(context).getVersion());
+        assertEquals(assetCatalogue().getVersion(), AppVersionDao.getVersion2(context).getVersion());
         assertEquals(assetCatalogue().getData().size(), PaperDao.getAllPapers(context).size());
     }
 

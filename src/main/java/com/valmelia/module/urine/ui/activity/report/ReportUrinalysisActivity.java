@@ -185,7 +185,7 @@ public class ReportUrinalysisActivity extends BaseActivity<ReportUrinalysisViewM
         int width = dm.widthPixels;
         view.layout(0, 0, screenWidth, height);
         width = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
-        height = View.MeasureSpec.makeMeasureSpec((int) 10000, View.MeasureSpec.AT_MOST);
+        height = View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST);
         view.measure(width, height);
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
 

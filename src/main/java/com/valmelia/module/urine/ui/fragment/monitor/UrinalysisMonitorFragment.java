@@ -1496,7 +1496,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
                 self.setUserName(!TextUtils.isEmpty(userInfoBean.getRealName()) ? userInfoBean.getRealName() : (!TextUtils.isEmpty(userInfoBean.getNickName()) ? userInfoBean.getNickName() : "用户"));
                 self.setSelf(true);
                 self.setSex(userInfoBean.getGender());
-                self.setAge(userInfoBean.getBirthday() > 0 ? (int) DateUtils.getAge(userInfoBean.getBirthday()) : 0);
+                self.setAge(userInfoBean.getBirthday() > 0 ? DateUtils.getAge(userInfoBean.getBirthday()) : 0);
                 self.setPhone(userInfoBean.getPhone());
                 self.setCreateTime(userInfoBean.getCreateTime());
                 UserDao.insertUser(context, self);
@@ -1632,7 +1632,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
             // 保存试纸数据列表
             paperDataList = paperData.getData();
             // 更新ViewModel中的试纸列表数据
-            ((UrinalysisHomeViewModel) viewModel).postPapers(paperData.getData());
+            viewModel.postPapers(paperData.getData());
             // 遍历所有试纸数据
             for (int i = 0; i < paperData.getData().size(); i++) {
                 // 创建试纸详情列表
