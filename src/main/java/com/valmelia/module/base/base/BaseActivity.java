@@ -177,13 +177,11 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
     }
 
     public TextView getRightTextView() {
-        TextView btn = findViewById(R.id.tvRightBtn);
-        return btn;
+        return findViewById(R.id.tvRightBtn);
     }
 
     public View getRightBtnView() {
-        View btn = findViewById(R.id.img_right_btn);
-        return btn;
+        return findViewById(R.id.img_right_btn);
     }
 
     public View getRightBtnImage() {

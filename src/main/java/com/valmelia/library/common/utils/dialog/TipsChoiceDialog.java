@@ -58,8 +58,7 @@ public class TipsChoiceDialog extends Dialog implements View.OnClickListener {
     public int getMobileWidth(Context context) {
         DisplayMetrics dm = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int width = dm.widthPixels;
-        return width;
+        return dm.widthPixels;
     }
 
     public TipsChoiceDialog(Context context, int themeResId, View view, String title, String content1) {

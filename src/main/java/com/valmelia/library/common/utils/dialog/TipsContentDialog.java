@@ -89,8 +89,7 @@ public class TipsContentDialog extends Dialog implements View.OnClickListener {
     public int getMobileWidth(Context context) {
         DisplayMetrics dm = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int width = dm.widthPixels;
-        return width;
+        return dm.widthPixels;
     }
 
     public TipsContentDialog(Context context, int themeResId, View view, String title, String content1, int Res) {

@@ -133,11 +133,9 @@ public class StringUtils {
      * @Description删除字符串中多余的字符串
      */
     public static String removeAllStr(String str, String srt) {
-        String beging = "";
         // srt is treated as a regular expression, so characters like "." or "+" have regex meaning
         // and are not matched literally.
-        beging = str.replaceAll(srt, "");
-        return beging;
+        return str.replaceAll(srt, "");
     }
 
     /**
@@ -184,8 +182,7 @@ public class StringUtils {
     public static String getContentNumb(String content) {
         // Keeps only ASCII digits, so "a1b2" gives "12"; the trim has no effect after that.
         Matcher m = Pattern.compile("[^0-9]").matcher(content);
-        String numb = m.replaceAll("").trim();
-        return numb;
+        return m.replaceAll("").trim();
     }
 
     public static String trim(String bluetooth) {
@@ -264,8 +261,7 @@ public class StringUtils {
         if (end < 0) {
             return "";
         }
-        String insideContent = strSource.substring(start, end);
-        return insideContent;
+        return strSource.substring(start, end);
     }
 
 }

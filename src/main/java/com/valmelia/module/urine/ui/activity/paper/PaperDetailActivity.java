@@ -187,9 +187,8 @@ public class PaperDetailActivity extends BaseActivity<PaperDetailViewModel, Acti
                         } else {
                             color1 = "[" + paper.getColors() + "]";
                         }
-                        ArrayList<Integer> colorList1 = new Gson().fromJson(color1, new TypeToken<ArrayList<Integer>>() {
+                        highlightIndexes = new Gson().fromJson(color1, new TypeToken<ArrayList<Integer>>() {
                         }.getType());
-                        highlightIndexes = colorList1;
                     }
                 }
                 mBinding.tvTip.setText(content);
@@ -264,7 +263,6 @@ public class PaperDetailActivity extends BaseActivity<PaperDetailViewModel, Acti
     }
 
     public void drawRect(float left, float top, float right, float bottom, Paint.Style style, int color) {
-        Paint paint = this.paint;
         paint.setStyle(style);
         paint.setColor(color);
         // This reuses the shared field paint, so initBitmap must have run before it is called.

@@ -61,8 +61,7 @@ public class UrinalysisHomeFragment
     public UserBean userBean;
 
     public static UrinalysisHomeFragment newInstance() {
-        UrinalysisHomeFragment fragment = new UrinalysisHomeFragment();
-        return fragment;
+        return new UrinalysisHomeFragment();
     }
 
     @Override

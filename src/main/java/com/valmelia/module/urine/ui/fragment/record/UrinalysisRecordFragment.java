@@ -92,8 +92,7 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
      * user's records itself.
      */
     public static UrinalysisRecordFragment newInstance() {
-        UrinalysisRecordFragment fragment = new UrinalysisRecordFragment();
-        return fragment;
+        return new UrinalysisRecordFragment();
     }
 
     /**

@@ -88,10 +88,9 @@ public class PaperItemView extends View {
                 // Column i fills units 5+50i to 35+50i horizontally and 5 to 35 vertically. For
                 // example, column 1 spans x 55 to 85, which is 137.5 to 212.5 px at scale 2.5.
                 drawBar(canvas, begin + barTop, barTop, end + barTop, barBottom, Paint.Style.FILL, color);
-                int index2 = i;
                 String value = "";
-                if(values != null && values.length > index2) {
-                    value = values[index2].trim();
+                if(values != null && values.length > i) {
+                    value = values[i].trim();
                 }
                 // The label joins the name and the value with no separator. When both are blank it
                 // shows "-".
@@ -115,10 +114,9 @@ public class PaperItemView extends View {
                     color = Color.rgb(colors.get(++index), colors.get(++index), colors.get(++index));
                 }
                 drawBar(canvas, begin + barTop, barTop, end + barTop, barBottom, Paint.Style.FILL, color);
-                int index2 = i;
                 String value = "";
-                if(values != null && values.length > index2) {
-                    value = values[index2].trim();
+                if(values != null && values.length > i) {
+                    value = values[i].trim();
                 }
                 String label = (value.trim()).trim();
                 if(TextUtils.isEmpty(label)) {
