@@ -79,7 +79,7 @@ public class HomeTest extends ProgramTest {
         MonitorRecordBean record = new MonitorRecordBean();
         record.userId = user.getRecordId();
         record.testPaperId = 1;
-        record.testPaperCode = 11;
+        record.testPaperCode = MonitorTest.PAPER_CODE;
         record.results = results;
         record.createTime = time;
         MonitorRecordDao.insertRecord(context, record);

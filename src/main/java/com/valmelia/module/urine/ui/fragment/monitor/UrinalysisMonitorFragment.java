@@ -427,7 +427,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         searchAdapter.markConnectedDevice(selectedDevice != null ? selectedDevice.getAddress() : "");
         dismissProgress();
         ToastUtils.showSafeToast(getString(R.string.connect_success));
-        if (Build.VERSION.SDK_INT >= 31 && getActivity() != null && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && getActivity() != null && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         if (selectedDevice != null && !TextUtils.isEmpty(selectedDevice.getName())) {
@@ -1083,9 +1083,9 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         public void onConnectStatus(String status) {
             // "0" means connected and "-1" means disconnected. Any other status is ignored.
             if (status != null) {
-                if (status.equals("0")) {
+                if (status.equals(BLEBluetoothService.STATUS_CONNECTED)) {
                     handler.sendEmptyMessage(MSG_CONNECTED);
-                } else if (status.equals("-1")) {
+                } else if (status.equals(BLEBluetoothService.STATUS_DISCONNECTED)) {
                     handler.sendEmptyMessage(MSG_RECONNECT);
                 }
             }
