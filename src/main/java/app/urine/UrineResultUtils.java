@@ -175,15 +175,15 @@ public class UrineResultUtils {
             int valGroup = 0, colorCount = 0;
             for (int i = 0; i < colorGroup; i++) {
                 ChartData2 data = new ChartData2();
-                ArrayList<Float> vision = new ArrayList<>();
+                ArrayList<Float> values = new ArrayList<>();
                 ArrayList<Integer> chartColor = new ArrayList<>();
 
                 if (valGroup + 4 <= allVal.size()) {
-                    vision.add(allVal.get(valGroup++));
-                    vision.add(allVal.get(valGroup++));
-                    vision.add(allVal.get(valGroup++));
-                    vision.add(allVal.get(valGroup++));
-                    data.setValues(vision);
+                    values.add(allVal.get(valGroup++));
+                    values.add(allVal.get(valGroup++));
+                    values.add(allVal.get(valGroup++));
+                    values.add(allVal.get(valGroup++));
+                    data.setValues(values);
                 }
                 if (i > 0 && colorCount + 3 <= colors.size()) {
                     chartColor.add(colors.get(colorCount++));
@@ -229,21 +229,21 @@ public class UrineResultUtils {
     /**
      * 更新尿卡正常标记
      *
-     * @param noAttr PaperDetailBean 对象
+     * @param paperDetail PaperDetailBean 对象
      * @return PaperDetailBean 对象，未找到对应尿卡时返回 null
      */
-    public static PaperDetailBean updatePaperFlag(PaperDetailBean noAttr) {
+    public static PaperDetailBean updatePaperFlag(PaperDetailBean paperDetail) {
         List<PaperDetailBean> allPapers = PaperDetailDao.getAllPaperDetails(BaseApplication.getAppContext());
         if (allPapers != null) {
             PaperDetailBean temp;
             for (int i = 0; i < allPapers.size(); i++) {
                 temp = allPapers.get(i);
-                if (noAttr.getPaperDetailId() == temp.getPaperDetailId()) {
+                if (paperDetail.getPaperDetailId() == temp.getPaperDetailId()) {
                     // The range comes from the stored paper with the same id. Only the normal flag
                     // changes, never the value.
-                    noAttr.setNormal(noAttr.getValue() <= temp.getUpperValue()
-                            && noAttr.getValue() >= temp.getLowerValue());
-                    return noAttr;
+                    paperDetail.setNormal(paperDetail.getValue() <= temp.getUpperValue()
+                            && paperDetail.getValue() >= temp.getLowerValue());
+                    return paperDetail;
                 }
             }
         }
@@ -253,17 +253,17 @@ public class UrineResultUtils {
     /**
      * 对比范围
      *
-     * @param energy 要对比的值
+     * @param value 要对比的值
      * @param upper  上限
      * @param lower  下限
      * @return 为 0 时在范围内，为 1 时低于下限，为 2 为超出上限
      */
-    public static int compareToRange(int energy, int upper, int lower) {
+    public static int compareToRange(int value, int upper, int lower) {
         // Both bounds are inclusive. The upper bound is checked first, so if lower is greater than
         // upper, a value above upper still returns 2.
-        if (energy > upper) {
+        if (value > upper) {
             return 2;
-        } else if (energy < lower) {
+        } else if (value < lower) {
             return 1;
         } else {
             return 0;
