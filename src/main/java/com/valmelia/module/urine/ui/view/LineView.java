@@ -125,9 +125,9 @@ public class LineView extends LinearLayout {
                         float distanceDay = DateUtils.getDistanceDayF(startTime, list.get(i).getCreateTime());
                         LogUtil.e("测量时间：" + distanceDay + "  历史检测数据>>> " + point);
                         // 传入Entry 的参数应为该点的索引X 和 Y
-                        String symble = symbols != null && symbols.length > value ? symbols[value] : "";
-                        String ca = values != null && values.length > value ? values[value] : "";
-                        addEntry(distanceDay, point, i, combineLabel(ca, symble));
+                        String symbol = symbols != null && symbols.length > value ? symbols[value] : "";
+                        String valueText = values != null && values.length > value ? values[value] : "";
+                        addEntry(distanceDay, point, i, combineLabel(valueText, symbol));
                     }
                     // The selected index is a position in the record list. Its label in xLabels
                     // has the same index.
@@ -334,17 +334,17 @@ public class LineView extends LinearLayout {
                 // Maps an axis value back to a level index. For example, 24 with a step of 12
                 // gives level 2.
                 int i = (int) (value / valueStep);
-                String ca = "";
+                String symbol = "";
                 if (symbols != null && symbols.length > i) {
-                    ca = symbols[i];
+                    symbol = symbols[i];
                 }
-                String symble = "";
+                String valueText = "";
                 if (values != null && values.length > i) {
-                    symble = values[i];
+                    valueText = values[i];
                 }
                 // The value text comes first and the symbol second, the same order used for entry
                 // data in setPaperData.
-                return combineLabel(symble, ca);
+                return combineLabel(valueText, symbol);
             }
         });
     }
