@@ -225,17 +225,17 @@ public class ReportUrinalysisActivity extends BaseActivity<ReportUrinalysisViewM
     /**
      * @return 文件的 MIME 类型，无法识别时为 "*&#47;*"
      */
-    public static String getMimeType(String context) {
-        String stuffix = "*/*";
+    public static String getMimeType(String filePath) {
+        String mime = "*/*";
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        if (context != null)
+        if (filePath != null)
             try {
-                mmr.setDataSource(context);
-                stuffix = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                mmr.setDataSource(filePath);
+                mime = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
             } catch (RuntimeException e) {
 
             }
-        return stuffix;
+        return mime;
     }
 
 
