@@ -221,18 +221,18 @@ public class ShareHelper {
      * @param activity Activity
      * @param img      图片资源iD
      * @param url      链接地址
-     * @param titile   描述
+     * @param description 描述
      * @param share_media  分享平台
      */
-    public static void shareWebWithIcon(Context activity, @DrawableRes int img, String url, String titile, SHARE_MEDIA share_media) {
-        // img is a drawable resource id, not a URL. The title is always the app name and titile is
-        // used as the description.
+    public static void shareWebWithIcon(Context activity, @DrawableRes int img, String url, String description, SHARE_MEDIA share_media) {
+        // img is a drawable resource id, not a URL. The title is always the app name and the
+        // description is the one given.
         UMImage image = new UMImage(activity, img);
         UMWeb web = new UMWeb(url);
         Resources resources = activity.getResources();
         web.setTitle(resources.getString(R.string.app_name));
         web.setThumb(image);  //缩略图
-        web.setDescription(titile);
+        web.setDescription(description);
         new ShareAction((AppCompatActivity) activity).setPlatform(share_media).
                 withText(activity.getResources().getString(R.string.app_name)).
                 withMedia(web).
@@ -247,17 +247,17 @@ public class ShareHelper {
      * @param title    标题文本
      * @param img      图片资源iD
      * @param url      链接地址
-     * @param titile   描述
+     * @param description 描述
      * @param share_media  分享平台
      */
-    public static void shareWebWithTitleAndIcon(Context activity, String title, @DrawableRes int img, String url, String titile, SHARE_MEDIA share_media) {
+    public static void shareWebWithTitleAndIcon(Context activity, String title, @DrawableRes int img, String url, String description, SHARE_MEDIA share_media) {
         // Same as shareWebWithIcon except the caller supplies the title; the text sent with the
         // link is still the app name.
         UMImage image = new UMImage(activity, img);
         UMWeb web = new UMWeb(url);
         web.setTitle(title);
         web.setThumb(image);  //缩略图
-        web.setDescription(titile);
+        web.setDescription(description);
         new ShareAction((AppCompatActivity) activity).setPlatform(share_media).
                 withText(activity.getResources().getString(R.string.app_name)).
                 withMedia(web).
