@@ -392,12 +392,12 @@ public class UrinalysisRecordFragment extends BaseFragment<UrinalysisHomeViewMod
         dialogFragment.show(getChildFragmentManager(), "MonitorSearchDialogFragment");
         dialogFragment.setOnSearchListener(new MonitorSearchDialogFragment.OnSearchListener() {
             @Override
-            public void onSearch(String kgName, String kgNumb, String punctureLoca, String tagName) {
+            public void onSearch(String name, String phone, String date, String tagName) {
                 // Empty inputs become null so the DAO query treats that field as unfiltered and
                 // addData adds no chip for it.
-                searchName = emptyToNull(kgName);
-                searchNumber = emptyToNull(kgNumb);
-                searchDate = emptyToNull(punctureLoca);
+                searchName = emptyToNull(name);
+                searchNumber = emptyToNull(phone);
+                searchDate = emptyToNull(date);
                 searchTag = emptyToNull(tagName);
                 refreshList();
                 addData();
