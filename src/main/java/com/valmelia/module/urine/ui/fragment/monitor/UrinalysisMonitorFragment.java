@@ -1242,7 +1242,7 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
 
     }
 
-    public final void callParseResult(byte[] paramArrayOfByte) {
+    public final void callParseResult(byte[] result) {
         //10-13
         // 清空结果值列表
         resultValues.clear();
@@ -1250,14 +1250,14 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         colourList.clear();
         // Eight bytes is the minimum needed to read the paper type. Anything shorter resets the UI
         // and shows the paper error.
-        if (paramArrayOfByte == null || paramArrayOfByte.length < 8) {
+        if (result == null || result.length < 8) {
             binding.bubbleLoadingView.setBluetoothStatus(1);
             dismissProgressDialog();
             showErrorTip(getString(R.string.paper_error_tip));
             return;
         }
         // 解析字节数组，获取尿检纸类型
-        this.paperType = (paramArrayOfByte[7] << 8) | (paramArrayOfByte[6] & 255);
+        this.paperType = (result[7] << 8) | (result[6] & 255);
         LogUtil.e("TAG", "试纸型号 paperType= " + paperType);
         // 检查尿检纸数据是否为空
         if (paperDataList != null) {
@@ -1280,27 +1280,27 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         // Each item needs 4 bytes after the 8-byte header. With 11 items the payload must be at
         // least 8 + 44 = 52 bytes. The long cast keeps the product from overflowing int.
         if (!TextUtils.isEmpty(paperName) && itemCount > 0
-                && paramArrayOfByte.length >= 8 + 4 * (long) itemCount) {
+                && result.length >= 8 + 4 * (long) itemCount) {
             //3、获取数组中的结果值
             for (int i = 0; i < itemCount; i++) {
                 // Byte 8 + 4i is the item's result value, read unsigned (0–255).
-                int i1 = ((paramArrayOfByte[8 + 4 * i]) & 0xFF);
+                int value = ((result[8 + 4 * i]) & 0xFF);
                 // Zero results are skipped, so resultValues can hold fewer entries than itemCount.
                 // saveMeasureResult writes detail rows only when the two counts match.
-                if (i1 > 0) {
-                    resultValues.add(i1);
+                if (value > 0) {
+                    resultValues.add(value);
                 }
             }
             //4、颜色值
             for (int i = 0; i < itemCount; i++) {
                 // Bytes 9–11 + 4i are three colour components. They are always appended, so
                 // colourList holds exactly 3 × itemCount entries.
-                int i2 = (paramArrayOfByte[9 + 4 * i] & 0xFF);
-                int i3 = (paramArrayOfByte[10 + 4 * i] & 0xFF);
-                int i4 = (paramArrayOfByte[11 + 4 * i] & 0xFF);
-                colourList.add(i2);
-                colourList.add(i3);
-                colourList.add(i4);
+                int red = (result[9 + 4 * i] & 0xFF);
+                int green = (result[10 + 4 * i] & 0xFF);
+                int blue = (result[11 + 4 * i] & 0xFF);
+                colourList.add(red);
+                colourList.add(green);
+                colourList.add(blue);
             }
         } else {
             binding.bubbleLoadingView.setBluetoothStatus(1);
@@ -2141,8 +2141,8 @@ public class UrinalysisMonitorFragment extends BaseFragment<UrinalysisHomeViewMo
         fragment.cancelCountdown();
     }
 
-    public static void callUpdateProgress(UrinalysisMonitorFragment fragment, int index){
-        fragment.updateProgress(index);
+    public static void callUpdateProgress(UrinalysisMonitorFragment fragment, int progressPercent){
+        fragment.updateProgress(progressPercent);
     }
 
     public static void callSaveMeasureResult(UrinalysisMonitorFragment fragment){
