@@ -1,6 +1,7 @@
 package com.valmelia.module.urine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -44,13 +45,17 @@ public class PaperDetailTest extends ProgramTest {
 
     /** Opens the detail of one item of the record the way the result screen does. */
     private static PaperDetailActivity openDetail(MonitorRecordBean record, MonitorDetailBean item) {
+        return detailScreen(record, item).get();
+    }
+
+    private static ActivityController<PaperDetailActivity> detailScreen(MonitorRecordBean record, MonitorDetailBean item) {
         ARouter.getInstance().build("/urinalysis/urinalysis_paper_detail_activity")
                 .withSerializable("Model", record)
                 .withSerializable("Bean", item)
                 .navigation();
         Intent next = ProgramStart.nextStarted();
         assertEquals(PaperDetailActivity.class.getName(), next.getComponent().getClassName());
-        PaperDetailActivity detail = Robolectric.buildActivity(PaperDetailActivity.class, next).setup().get();
+        ActivityController<PaperDetailActivity> detail = Robolectric.buildActivity(PaperDetailActivity.class, next).setup();
         ShadowLooper.idleMainLooper();
         return detail;
     }
@@ -174,18 +179,10 @@ public class PaperDetailTest extends ProgramTest {
         long now = System.currentTimeMillis();
         MonitorRecordBean record = RecordTest.saveRecord(context, UserDao.getSelfUser(context), now - 60_000, 3);
         MonitorDetailBean item = MonitorDetailDao.getDetailsOfRecordIndexed(context, record.getRecordId()).get(0);
-        ARouter.getInstance().build("/urinalysis/urinalysis_paper_detail_activity")
-                .withSerializable("Model", record).withSerializable("Bean", item).navigation();
-        ActivityController<PaperDetailActivity> detail = Robolectric.buildActivity(PaperDetailActivity.class, ProgramStart.nextStarted()).setup();
-        ShadowLooper.idleMainLooper();
+        ActivityController<PaperDetailActivity> detail = detailScreen(record, item);
         detail.get().mBinding.llDate.performClick();
         ShadowLooper.idleMainLooper();
         detail.recreate();
-        ShadowLooper.idleMainLooper();
-        boolean shown = false;
-        for (Fragment f : detail.get().getSupportFragmentManager().getFragments()) {
-            shown |= f instanceof UrinalysisDateRangeDialogFragment;
-        }
-        assertTrue(shown);
+        assertNotNull(shownDateDialog(detail.get()));
     }
 }

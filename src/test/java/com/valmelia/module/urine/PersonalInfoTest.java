@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.valmelia.module.base.dialog.TipsContentDialogFragment;
@@ -18,10 +19,9 @@ import com.valmelia.module.widget.dialog.BackAppDialogFragment;
 import com.valmelia.module.widget.dialog.GenderBottomDialogFragment;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
-import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -87,6 +87,12 @@ public class PersonalInfoTest extends ProgramTest {
         assertEquals(edit.getString(R.string.please_enter_age), AddUserTest.lastToast());
         assertFalse(edit.isFinishing());
         assertEquals(30, UserDao.getSelfUser(context).getAge());
+        // All digits, but beyond int range.
+        edit.binding.et.setText("99999999999");
+        edit.findViewById(com.valmelia.module.base.R.id.tvRightBtn).performClick();
+        assertEquals(edit.getString(R.string.please_enter_age), AddUserTest.lastToast());
+        assertFalse(edit.isFinishing());
+        assertEquals(30, UserDao.getSelfUser(context).getAge());
     }
 
     @Test
@@ -111,18 +117,6 @@ public class PersonalInfoTest extends ProgramTest {
 
         assertTrue(info.isFinishing());
         assertEquals(UrinalysisAddUserInfoActivity.class.getName(), ProgramStart.nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void anAgeTooLargeForANumberGetsTheAgePrompt() {
-        UrinalysisPersonalInfoActivity info = openPersonalInfo();
-        tapRow(info, 3);
-        UrinalysisUpdateNameActivity edit = FamilyTest.follow();
-        edit.binding.et.setText("99999999999");
-        edit.findViewById(com.valmelia.module.base.R.id.tvRightBtn).performClick();
-        assertEquals(edit.getString(R.string.please_enter_age), AddUserTest.lastToast());
-        assertFalse(edit.isFinishing());
-        assertEquals(30, UserDao.getSelfUser(RuntimeEnvironment.getApplication()).getAge());
     }
 
     @Test
