@@ -78,6 +78,7 @@ public abstract class ProgramTest {
 
     @After
     public void endProcess() throws Exception {
+        awaitNetworkCalls();
         catalogueServer.shutdown();
         synchronized (UrineDatabase.LOCK) {
             if (UrineDatabase.instance != null) {
@@ -93,6 +94,19 @@ public abstract class ProgramTest {
         // Timers still running on RxJava's threads end with the process.
         Schedulers.shutdown();
         Schedulers.start();
+    }
+
+    /**
+     * Each screen that opens the monitor tab asks for the catalogue, and the answer is stored from
+     * OkHttp's thread. A call still running would open the database again after it is dropped, for
+     * the next test, so the calls end first (OkHttp names a thread "OkHttp <url>" while it runs one).
+     */
+    private static void awaitNetworkCalls() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end
+                && Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().startsWith("OkHttp http"))) {
+            Thread.sleep(10);
+        }
     }
 
     private static void clear(Class<?> owner, String name, Object value) throws Exception {
