@@ -76,7 +76,7 @@ public interface MonitorRecordDao {
             "AND (:paperName IS NULL OR record.paperName LIKE '%' || :paperName || '%') " +
             "AND (:userId IS NULL OR u.userId = :userId) " +
             "ORDER BY id DESC")
-    List<MonitorRecordBean> search(String name, String phone, String createDate, String paperName, int userId);
+    List<MonitorRecordBean> search(String name, String phone, String createDate, String paperName, Integer userId);
 
     /**
      * Removes only the record; its monitor_detail rows are removed separately by monitorRecordId.

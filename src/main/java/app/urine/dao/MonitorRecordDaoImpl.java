@@ -1050,12 +1050,12 @@ public final class MonitorRecordDaoImpl implements MonitorRecordDao {
     }
   }
 
-  // Filters records joined with their user and paper. A null name, phone, createDate or paperName
-  // turns off that filter. A non-null value matches as a substring: name "an" matches any userName
+  // Filters records joined with their user and paper. A null name, phone, createDate, paperName
+  // or userId turns off that filter. A non-null value matches as a substring: name "an" matches any userName
   // containing "an". Results come newest id first.
   @Override
   public List<MonitorRecordBean> search(final String name, final String phone,
-      final String createDate, final String paperName, final int userId) {
+      final String createDate, final String paperName, final Integer userId) {
     // Each filter uses two parameters. The first feeds the IS NULL test, and the second feeds the
     // LIKE pattern built as '%' || value || '%'. Both must receive the same value.
     final String _sql = "SELECT record.*, u.userName, u.phone, p.paperName FROM monitor_record record INNER JOIN user u, paper p ON record.testPaperId = p.id AND record.userId = u.id WHERE(? IS NULL OR u.userName LIKE '%' || ? || '%') AND (? IS NULL OR u.phone LIKE '%' || ? || '%') AND (? IS NULL OR record.createDate LIKE '%' || ? || '%') AND (? IS NULL OR record.paperName LIKE '%' || ? || '%') AND (? IS NULL OR u.userId = ?) ORDER BY id DESC";
@@ -1112,12 +1112,19 @@ public final class MonitorRecordDaoImpl implements MonitorRecordDao {
     } else {
       _statement.bindString(_argIndex, paperName);
     }
-    // userId is an int and is bound with bindLong, never as NULL. Its IS NULL test is therefore
-    // always false, and the equality test always applies: 3 matches user id 3 only.
+    // A null userId is bound as NULL, so its IS NULL test is true and every user matches.
     _argIndex = 9;
-    _statement.bindLong(_argIndex, userId);
+    if (userId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, userId);
+    }
     _argIndex = 10;
-    _statement.bindLong(_argIndex, userId);
+    if (userId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, userId);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import com.valmelia.module.urine.room.UrineDatabase;
 import com.valmelia.module.urine.room.bean.MonitorRecordBean;
 import com.valmelia.module.urine.room.bean.UserBean;
 
@@ -81,5 +82,9 @@ public class DataLayerTest extends ProgramTest {
         List<MonitorRecordBean> found = MonitorRecordDao.searchRecords(context, null, null, null, null, 1);
         assertEquals(1, found.size());
         assertEquals("Ann", found.get(0).getUserName());
+
+        // With no account the search spans every user, and a name alone narrows it.
+        assertEquals(2, UrineDatabase.getInstance(context).getMonitorRecordDao().search(null, null, null, null, null).size());
+        assertEquals("Bob", UrineDatabase.getInstance(context).getMonitorRecordDao().search("Bob", null, null, null, null).get(0).getUserName());
     }
 }

@@ -70,6 +70,21 @@ public class PaperDetailTest extends ProgramTest {
     }
 
     @Test
+    public void weekAndMonthStartAtTheBeginningOfTheirFirstDay() {
+        MainActivityTest.openMain();
+        long today = DateUtils.dateToStamp(DateUtils.longToString(System.currentTimeMillis(), "yyyy/MM/dd"), "yyyy/MM/dd");
+        UserBean ann = UserDao.getSelfUser(context);
+        RecordTest.saveRecord(context, ann, today - 29 * RecordTest.DAY + 1000, 1);
+        RecordTest.saveRecord(context, ann, today - 6 * RecordTest.DAY + 1000, 2);
+        MonitorRecordBean record = RecordTest.saveRecord(context, ann, System.currentTimeMillis() - 60_000, 3);
+
+        PaperDetailActivity detail = openDetail(record, MonitorDetailDao.getDetailsOfRecordIndexed(context, record.getRecordId()).get(0));
+        assertEquals(2, historyEntries(detail));
+        detail.mBinding.tvMonth.performClick();
+        assertEquals(3, historyEntries(detail));
+    }
+
+    @Test
     public void detailShowsTheCatalogueValueAndRangeAndOneHistoryEntryPerRecordInTheRange() {
         MainActivityTest.openMain();
         long now = System.currentTimeMillis();

@@ -212,6 +212,8 @@ public class PaperDetailActivity extends BaseActivity<PaperDetailViewModel, Acti
             endTimeM = System.currentTimeMillis();
         }
         startDate = DateUtils.longToString(startTimeM, "yyyy/MM/dd");
+        // The range starts at the beginning of its first day, so that day's earlier records count.
+        startTimeM = DateUtils.dateToStamp(startDate, "yyyy/MM/dd");
         endDate = DateUtils.longToString(endTimeM, "yyyy/MM/dd");
         // Only a range picked in the dialog shows explicit dates; the week and month presets show
         // the generic label.

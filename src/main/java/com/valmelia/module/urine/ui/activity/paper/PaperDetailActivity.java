@@ -327,6 +327,8 @@ public class PaperDetailActivity extends BaseActivity<PaperDetailViewModel, Acti
             endTime = System.currentTimeMillis();
         }
         startDate = com.valmelia.library.common.utils.utils.DateUtils.longToString(startTime, "yyyy/MM/dd");
+        // The range starts at the beginning of its first day, so that day's earlier records count.
+        startTime = com.valmelia.library.common.utils.utils.DateUtils.dateToStamp(startDate, "yyyy/MM/dd");
         endDate = com.valmelia.library.common.utils.utils.DateUtils.longToString(endTime, "yyyy/MM/dd");
         if (isSelect) {
             // Only a range chosen in the dialog is shown as dates; the week and month tabs show
