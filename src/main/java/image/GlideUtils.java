@@ -124,7 +124,7 @@ public class GlideUtils {
     public static String buildResizeUrl(String url, int width, int height) {
         // Appends resize query parameters to the URL. It assumes the URL has no query string of
         // its own, since "?" is always added.
-        return url + "?w=" + width + "&=" + height + "&fill=1";
+        return url + "?w=" + width + "&h=" + height + "&fill=1";
     }
 
     /**

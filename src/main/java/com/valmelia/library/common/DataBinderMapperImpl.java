@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelia.library.common.databinding.ItemMenuUserLayoutBindingImpl;
 import com.valmelia.library.common.databinding.ItemSelectLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -15,17 +16,20 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout ids and view tags to the binding classes of this module; only item_select_layout is
- * registered.
+ * Maps layout ids and view tags to the binding classes of this module: item_select_layout and
+ * item_menu_user_layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMSELECTLAYOUT = 1;
 
-  public static final SparseIntArray layoutIdMap = new SparseIntArray(1);
+  public static final int LAYOUT_ITEMMENUUSERLAYOUT = 2;
+
+  public static final SparseIntArray layoutIdMap = new SparseIntArray(2);
 
   static {
     layoutIdMap.put(R.layout.item_select_layout, LAYOUT_ITEMSELECTLAYOUT);
+    layoutIdMap.put(R.layout.item_menu_user_layout, LAYOUT_ITEMMENUUSERLAYOUT);
   }
 
   @Override
@@ -54,6 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSelectLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMENUUSERLAYOUT: {
+          if ("layout/item_menu_user_layout_0".equals(tag)) {
+            return new ItemMenuUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_menu_user_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -104,10 +114,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/item_select_layout_0", com.valmelia.library.common.R.layout.item_select_layout);
+      sKeys.put("layout/item_menu_user_layout_0", com.valmelia.library.common.R.layout.item_menu_user_layout);
     }
   }
 }

@@ -12,7 +12,7 @@ import java.io.Serializable;
  */
 @Entity(tableName = "analyse")
 public class CollectAnalyseBean implements Serializable {
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private long createTime;
     private int type;
@@ -31,7 +31,8 @@ public class CollectAnalyseBean implements Serializable {
     }
 
     /**
-     * Leaves id at 0 and state at 0; Room builds rows through the no-arg constructor.
+     * Leaves id at 0, so Room assigns one on insert, and state at 0; Room builds rows through the
+     * no-arg constructor.
      */
     @Ignore
     public CollectAnalyseBean(long createTime, int type, String data, int userId) {

@@ -121,9 +121,9 @@ public class StringUtils {
 
     public static String getFileName(String fileName) {
         // Takes the name after the last slash up to its first dot, so "a/b.tar.gz" gives "b". A
-        // name with no dot throws StringIndexOutOfBoundsException.
+        // name with no dot is returned whole.
         String logstr = fileName.substring(fileName.lastIndexOf("/") + 1);
-        return logstr.substring(0, logstr.indexOf("."));
+        return logstr.indexOf(".") < 0 ? logstr : logstr.substring(0, logstr.indexOf("."));
     }
 
     /**

@@ -3,9 +3,7 @@ package com.valmelia.library.model.model.bean;
 import java.io.Serializable;
 
 /**
- * Serializable so an appointment can be handed across screens; appraise holds an AppraiseBean,
- * which does not implement Serializable, so serializing fails with NotSerializableException when
- * appraise is set.
+ * Serializable so an appointment can be handed across screens, with its AppraiseBean.
  */
 public class AppointmentBean implements Serializable{
     /**

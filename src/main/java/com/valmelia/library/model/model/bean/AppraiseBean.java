@@ -1,10 +1,12 @@
 package com.valmelia.library.model.model.bean;
 
+import java.io.Serializable;
+
 /**
  * score is an int with no range check; hasAppraise is set independently of whether remark or score
  * hold values.
  */
-public class AppraiseBean {
+public class AppraiseBean implements Serializable {
     private boolean hasAppraise;
     private String remark;
     private int score;

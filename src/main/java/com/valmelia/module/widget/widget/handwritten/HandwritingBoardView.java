@@ -38,10 +38,9 @@ public class HandwritingBoardView extends View {
     public int viewHeight;
 
     /**
-     * Static, so the list is shared by every instance. Each constructor replaces it through
-     * initPaint.
+     * The strokes of this board, made by initPaint.
      */
-    public static List<StrokeRecord> strokes;
+    public List<StrokeRecord> strokes;
     public StrokeRecord currentStroke;
 
     public HandwritingBoardView(Context context) {
@@ -150,18 +149,17 @@ public class HandwritingBoardView extends View {
         if (null == strokes || strokes.size() == 0) {
             return null;
         }
-        // Every record shares penPaint, so all strokes are redrawn black on white. The pen stays
-        // black afterwards.
-        penColor = Color.BLACK;
-        penPaint.setColor(Color.BLACK);
-        bitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
-        canvas.setBitmap(bitmap);
-        canvas.drawColor(Color.WHITE);
+        // All strokes are redrawn black on white into a bitmap of its own; the board and its pen
+        // stay as they are.
+        Bitmap exported = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
+        Canvas exportCanvas = new Canvas(exported);
+        exportCanvas.drawColor(Color.WHITE);
         for (StrokeRecord stroke : strokes) {
-            canvas.drawPath(stroke.path, stroke.paint);
+            Paint blackPaint = new Paint(stroke.paint);
+            blackPaint.setColor(Color.BLACK);
+            exportCanvas.drawPath(stroke.path, blackPaint);
         }
-        invalidate();
-        return bitmap;
+        return exported;
     }
 
     @Override
@@ -177,10 +175,13 @@ public class HandwritingBoardView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         viewWidth = getWidth();
         viewHeight = getHeight();
-        // A resize starts a blank bitmap, and recorded strokes are not replayed onto it.
+        // A resize starts a new bitmap, and the recorded strokes are replayed onto it.
         bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         canvas = new Canvas(bitmap);
         canvas.drawColor(panelColor);
+        for (StrokeRecord stroke : strokes) {
+            canvas.drawPath(stroke.path, stroke.paint);
+        }
     }
 
     @Override
@@ -193,9 +194,9 @@ public class HandwritingBoardView extends View {
                 currentPath = new Path();
                 currentStroke = new StrokeRecord();
                 currentStroke.path = currentPath;
-                // The record keeps the shared penPaint, not a copy. Later colour or size changes
-                // affect every stroke on redraw.
-                currentStroke.paint = penPaint;
+                // The record keeps a copy of penPaint, so later colour or size changes leave the
+                // stroke's own style.
+                currentStroke.paint = new Paint(penPaint);
                 startStroke(x, y);
                 invalidate();
                 break;
