@@ -63,6 +63,9 @@ public class PermissionBottomDialogFragment extends BaseDialogFragment implement
         if (rootView == null) {
             return;
         }
+        // The storage row starts hidden on each call and only a storage entry shows it, so the
+        // order of the array does not matter.
+        storageLayout.setVisibility(View.GONE);
         for (String per : permissions) {
             // From Android 12, Bluetooth has its own runtime permissions, so the location row is
             // hidden.
@@ -82,8 +85,7 @@ public class PermissionBottomDialogFragment extends BaseDialogFragment implement
                     }
                 }
             }
-            // Storage permissions only apply up to Android 9. Entries that are not storage hide
-            // the storage row again, so array order decides the final state.
+            // Storage permissions only apply up to Android 9.
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && (per.equals(Manifest.permission.READ_EXTERNAL_STORAGE) || per.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                 storageLayout.setVisibility(View.VISIBLE);
             } else {
@@ -91,7 +93,6 @@ public class PermissionBottomDialogFragment extends BaseDialogFragment implement
                 if (per.equals(noticeTag)) {
                     noticeLayout.setVisibility(View.VISIBLE);
                 }
-                storageLayout.setVisibility(View.GONE);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.valmelia.library.widget.ui.dialog;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -55,6 +56,22 @@ public class ServiceTipsDialogFragment extends BaseDialogFragment implements Vie
     @Override
     public int getLayoutId() {
         return R.layout.dialog_service_tips_layout;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            monitorLeaseInfo = (LeaseInfoBean) savedInstanceState.getSerializable("monitorLeaseInfo");
+            multiLeaseInfo = (LeaseInfoBean) savedInstanceState.getSerializable("multiLeaseInfo");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("monitorLeaseInfo", monitorLeaseInfo);
+        outState.putSerializable("multiLeaseInfo", multiLeaseInfo);
     }
 
     @Override

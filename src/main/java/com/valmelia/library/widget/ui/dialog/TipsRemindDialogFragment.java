@@ -38,13 +38,11 @@ public class TipsRemindDialogFragment extends BaseDialogFragment {
      * 切换不再提示勾选状态
      */
     private void toggleChecked(View view) {
-        // Every tap flips the flag, saves it at once and closes the dialog, so a single tap both
-        // ticks and unticks nothing in between; reopening starts from the field's value, false
-        // unless reset elsewhere.
+        // Every tap flips the flag and saves it at once; the dialog stays open for confirm or
+        // cancel. Reopening starts from the field's value, false unless reset elsewhere.
         checked = !checked;
         choiceImage.setImageResource(checked ? R.mipmap.icon_pink_select : R.mipmap.icon_pink_unselect);
         LocalStateBeanAccess.setNotTipSwitchService(checked);
-        dismiss();
     }
 
     /**

@@ -225,11 +225,11 @@ public class MainActivity extends BaseActivity<HomeViewModel, ActivityMainLayout
      * 重启app，使用SystemUtils提供的方法
      */
     public void restartApp() {
-        // exitApp calls System.exit, so lines after it in this method are not reached.
+        // resetApp schedules the relaunch first; System.exit inside exitApp then ends the process.
         LogUtil.e("重启App");
-        exitApp();
         // 重启app
         SystemUtils.resetApp(activity);
+        exitApp();
     }
 
     public void selectBottomNavItem(int position){

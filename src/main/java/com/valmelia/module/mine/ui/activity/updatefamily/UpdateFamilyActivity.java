@@ -99,9 +99,14 @@ public class UpdateFamilyActivity extends BaseActivity<UpdateFamilyViewModel, Ac
                         break;
 
                     case 2:
-                        // Throws NumberFormatException on text that is not a whole int; an empty
-                        // string fails as well.
-                        user.setAge(Integer.parseInt(content));
+                        // Text that is not a whole int, for example "99999999999", shows the age
+                        // prompt and keeps the old age.
+                        try {
+                            user.setAge(Integer.parseInt(content));
+                        } catch (NumberFormatException e) {
+                            ToastUtils.showSafeToast(getResources().getString(R.string.please_enter_age));
+                            return;
+                        }
                         binding.tvAge.setText(content);
                         focusInvalidField();
                         break;
