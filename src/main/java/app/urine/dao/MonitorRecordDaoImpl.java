@@ -1051,8 +1051,8 @@ public final class MonitorRecordDaoImpl implements MonitorRecordDao {
   }
 
   // Filters records joined with their user and paper. A null name, phone, createDate, paperName
-  // or userId turns off that filter. A non-null value matches as a substring: name "an" matches any userName
-  // containing "an". Results come newest id first.
+  // or userId turns off that filter. A non-null text value matches as a substring: name "an"
+  // matches any userName containing "an". Results come newest id first.
   @Override
   public List<MonitorRecordBean> search(final String name, final String phone,
       final String createDate, final String paperName, final Integer userId) {
